@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.provider.Settings;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class ReflectiveSettingTask extends SignalTask {
+    public ReflectiveSettingTask(TaskEnvironment context, SignalsBuilder settingsHolder, int i) {
+        super(context, "", "", settingsHolder, i, 49);
+    }
+
+    @Override
+    public final void execute() throws IllegalAccessException, InvocationTargetException {
+        MessageBuilder builder = this.builder;
+        builder.ensureMutable();
+        SignalsMessage.setReflectiveSettingState((SignalsMessage) builder.instance, 3);
+        try {
+            boolean enabled = (Boolean) this.method.invoke(null, new Object[]{this.environment.context});
+            MessageBuilder builder2 = this.builder;
+            int i = true != enabled ? 1 : 2;
+            builder2.ensureMutable();
+            SignalsMessage.setReflectiveSettingState((SignalsMessage) builder2.instance, i);
+        } catch (InvocationTargetException e) {
+            // A missing setting keeps the pending state
+            if (!(e.getTargetException() instanceof Settings.SettingNotFoundException)) {
+                throw e;
+            }
+        }
+    }
+}

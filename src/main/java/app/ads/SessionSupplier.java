@@ -1,0 +1,20 @@
+package app.ads;
+
+public final class SessionSupplier implements ValueFactory {
+    public final ValueSource contextProvider;
+    public final ValueSource metricsProvider;
+    public final ValueSource settingsProvider;
+    public final ValueSource workQueueProvider;
+
+    @Override
+    public final SessionController get() {
+        return new SessionController((SessionSettings) this.settingsProvider.get(), ((WorkQueueModule) this.workQueueProvider).provide(), ((ContextModule) this.contextProvider).provide(), (SessionMetrics) this.metricsProvider.get());
+    }
+
+    public SessionSupplier(Provider provider, Provider provider2, ContextModule contextModule, Provider provider3) {
+        this.settingsProvider = provider;
+        this.workQueueProvider = provider2;
+        this.contextProvider = contextModule;
+        this.metricsProvider = provider3;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * Has no fields or methods and only the implicit default constructor.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,49 @@
+package app.volume.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.util.Log;
+import android.widget.SeekBar;
+
+/**
+ * Keeps the fragment's lastProgress updated while dragging and applies it to the stream only when
+ * the touch ends.
+ */
+public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final CustomVolumeFragment fragment;
+
+    public VolumeSeekListener(CustomVolumeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    @SuppressLint("MissingPermission")
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        try {
+            fragment.lastProgress = progress;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
+                VibrationEffect vib = VibrationEffect.createOneShot(10, -1);
+                fragment.vibrator.vibrate(vib);
+            } else {
+                fragment.vibrator.vibrate(5L);
+            }
+            fragment.vibrator.cancel();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.e("com.booster.CustomVolumeFragment", e.toString());
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // 3 is AudioManager.STREAM_MUSIC. The volume is set only once per drag, when the finger
+        // lifts.
+        fragment.audioManager.setStreamVolume(3, fragment.lastProgress, 0);
+    }
+}

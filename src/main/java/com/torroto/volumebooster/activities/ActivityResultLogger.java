@@ -1,0 +1,24 @@
+package com.torroto.volumebooster.activities;
+
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Logs every result code from the settings launcher and, on success, the returned intent.
+ */
+public final class ActivityResultLogger implements ActivityResultCallback<ActivityResult> {
+    public ActivityResultLogger() {
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        Log.i("com.booster.SettingsActivity", String.valueOf(result.getResultCode()));
+        // -1 equals Activity.RESULT_OK.
+        if (result.getResultCode() == -1) {
+            Log.i("com.booster.SettingsActivity", result.getData().toString());
+        }
+
+    }
+}

@@ -1,0 +1,376 @@
+package l7;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ni0 extends im0 {
+    public final mi0 g;
+    public final qi0 h;
+    public final ap0 c;
+    public final bv0 d;
+    public final jm0 f;
+    public final bp0 i;
+    public final js2 j;
+    public final js2 k_3;
+    public final js2 l;
+    public final js2 m;
+    public final js2 n;
+    public final js2 o;
+    public final js2 p;
+    public final js2 q;
+    public final js2 r;
+    public final js2 s;
+    public final js2 t;
+    public final js2 u;
+    public final js2 v;
+    public final js2 w;
+    public final js2 x;
+    public final js2 y;
+    public final js2 z;
+    public final js2 A;
+    public final js2 B;
+    public final js2 C;
+    public final js2 D;
+    public final js2 E;
+    public final js2 F;
+    public final js2 G;
+    public final js2 H;
+    public final js2 I;
+    public final js2 J;
+    public final js2 K;
+    public final js2 L;
+    public final js2 M;
+    public final js2 N;
+    public final js2 O;
+    public final js2 P;
+    public final js2 Q;
+    public final js2 R;
+    public final js2 S;
+    public final js2 T;
+    public final js2 U;
+    public final js2 V;
+    public final js2 W;
+    public final js2 X;
+    public final js2 Y;
+    public final js2 Z;
+    public final js2 a0;
+    public final js2 b0;
+    public final js2 c0;
+    public final js2 d0_3;
+    public final js2 e0;
+    public final js2 f0;
+    public final js2 g0;
+    public final js2 h0;
+    public final js2 i0;
+    public final js2 j0;
+    public final js2 k0;
+    public final js2 l0;
+    public final js2 m0;
+    public final js2 n0;
+    public final js2 o0;
+    public final js2 p0;
+    public final js2 q0;
+
+    public ni0(mi0 parentComponent, qi0 requestComponent, ap0 adModule, bv0 eventModule, jm0 options) {
+        this.g = parentComponent;
+        this.h = requestComponent;
+        new c00(2);
+        this.c = adModule;
+        this.d = eventModule;
+        this.f = options;
+        new k90(1, 0);
+        new z0_2(3);
+        this.i = new bp0(adModule);
+        this.j = bs2.b(new pq0(requestComponent.y, this.i));
+        this.k_3 = bs2.b(new xk0(this.j));
+        this.l = bs2.b(new xj0(parentComponent.P0, 2));
+        this.m = bs2.b(new fm0(this.i, 0));
+        this.n = bs2.b(new bm0(parentComponent.l, this.m, d0.k_2.d_3));
+        this.o = bs2.b(new ul0(parentComponent.i, this.n));
+        this.p = bs2.b(new zl0(this.n, this.l));
+        this.q = bs2.b(new xl0(this.l, this.o, parentComponent.d, this.p, parentComponent.h));
+        this.r = bs2.b(new cm0(this.q, this.m));
+        List sIndividuals = p1_2.k(1);
+        List sCollections = p1_2.k(3);
+        sCollections.add(requestComponent.l0);
+        sCollections.add(requestComponent.m0);
+        sIndividuals.add(this.k_3);
+        sCollections.add(this.r);
+        ls2 sFactory = new ls2(sIndividuals, sCollections);
+        this.s = bs2.b(new ph0(sFactory, 3, 0));
+        this.t = bs2.b(o1_2.v);
+        this.u = bs2.b(new am0(this.t, parentComponent.d, 1));
+        ep0 moduleProvider = new ep0(adModule);
+        dp0 moduleExtraProvider = new dp0(adModule);
+        this.v = bs2.b(new pp0(parentComponent.i, 7));
+        this.w = bs2.b(k.a_2.g);
+        this.x = bs2.b(new gl0(parentComponent.i, parentComponent.f0, this.v, this.w, parentComponent.H0, parentComponent.f));
+        this.y = bs2.b(new qd1(parentComponent.Q, parentComponent.R, this.i, moduleExtraProvider, this.x, requestComponent.f, 1));
+        gv0 eventProvider = new gv0(eventModule, 0);
+        hv0 eventSetProvider = new hv0(eventModule);
+        this.z = bs2.b(new pl0(parentComponent.i, parentComponent.d, parentComponent.f, moduleProvider, this.i, requestComponent.W, this.y, eventProvider, eventSetProvider, parentComponent.O, requestComponent.X, requestComponent.f, requestComponent.q0));
+        sk0 zForM = new sk0(this.z, 3, 0);
+        this.A = bs2.b(new il0(this.i, parentComponent.d0_3, 0));
+        wj0 aForM = new wj0(this.A, 4, 0);
+        this.B = bs2.b(new m21(parentComponent.i, parentComponent.G0, parentComponent.H, moduleProvider, this.i, parentComponent.Q, d0.k_2.d_3));
+        this.C = bs2.b(new ph0(this.B, 0));
+        this.D = bs2.b(new cm0(this.t, parentComponent.d, 2));
+        this.E = bs2.b(new eq0(this.t, parentComponent.d, 0));
+        List individualsF = p1_2.k(1);
+        List collectionsF = p1_2.k(1);
+        collectionsF.add(requestComponent.v0);
+        individualsF.add(this.E);
+        ls2 factoryF = new ls2(individualsF, collectionsF);
+        this.F = bs2.b(new aq0(factoryF, this.i, 1));
+        wj0 fForJ = new wj0(this.F, 1, 0);
+        lh0 zForJ = new lh0(this.z, 3, 0);
+        this.G = bs2.b(new am0(this.q, this.m));
+        this.H = bs2.b(new sa1(parentComponent.i, parentComponent.l, this.i, eventSetProvider, parentComponent.H, 0));
+        this.I = bs2.b(new qv0(parentComponent.i, eventSetProvider, this.i, parentComponent.l, k.a_2.f, this.H));
+        gn0 iForJ = new gn0(this.I, 3);
+        List individualsJ = p1_2.k(7);
+        List collectionsJ = p1_2.k(3);
+        individualsJ.add(requestComponent.r0);
+        individualsJ.add(requestComponent.s0);
+        collectionsJ.add(requestComponent.t0);
+        collectionsJ.add(requestComponent.u0);
+        individualsJ.add(this.C);
+        individualsJ.add(this.D);
+        individualsJ.add(fForJ);
+        individualsJ.add(zForJ);
+        collectionsJ.add(this.G);
+        individualsJ.add(iForJ);
+        ls2 factoryJ = new ls2(individualsJ, collectionsJ);
+        this.J = bs2.b(new fm0(factoryJ, 4));
+        cp0 moduleForK = new cp0(adModule);
+        this.K = bs2.b(new nq0(this.J, this.i, parentComponent.f, moduleForK));
+        kn0 kForM = new kn0(eventModule, this.K);
+        fv0 sourceForL = new fv0(parentComponent.i, this.h.e);
+        cv0 eventsForL = new cv0(eventModule);
+        this.L = bs2.b(new tv0(sourceForL, parentComponent.i, parentComponent.x, eventsForL, k.a_2.f));
+        qh0 lForM = new qh0(this.L);
+        List individualsM = p1_2.k(5);
+        List collectionsM = p1_2.k(3);
+        individualsM.add(this.h.n0);
+        collectionsM.add(this.h.o0);
+        collectionsM.add(this.h.p0);
+        individualsM.add(this.u);
+        individualsM.add(zForM);
+        individualsM.add(aForM);
+        collectionsM.add(kForM);
+        individualsM.add(lForM);
+        ls2 factoryM = new ls2(individualsM, collectionsM);
+        this.M = bs2.b(new kk0((Object) factoryM, 3));
+        this.N = bs2.b(new oh0(this.B, 3, 0));
+        this.O = bs2.b(new zl0(this.t, this.g.d, 1));
+        this.P = bs2.b(new mn0(this.g.C0, this.h.e, 1));
+        this.Q = bs2.b(new lh0(this.P, 4, 0));
+        gn0 zForR = new gn0(this.z, 1, 0);
+        List individualsR = p1_2.k(5);
+        List collectionsR = p1_2.k(3);
+        individualsR.add(this.h.w0);
+        individualsR.add(this.h.x0);
+        collectionsR.add(this.h.y0);
+        collectionsR.add(this.h.z0);
+        individualsR.add(this.N);
+        individualsR.add(this.O);
+        collectionsR.add(this.Q);
+        individualsR.add(zForR);
+        ls2 factoryR = new ls2(individualsR, collectionsR);
+        this.R = bs2.b(new xh0(factoryR, 3, 0));
+        oh0 zForS = new oh0(this.z, 2, 0);
+        List individualsS = p1_2.k(1);
+        List collectionsS = p1_2.k(1);
+        collectionsS.add(this.h.A0);
+        individualsS.add(zForS);
+        ls2 factoryS = new ls2(individualsS, collectionsS);
+        this.S = bs2.b(new pp0(factoryS, 2));
+        this.T = bs2.b(new cm0(this.i, this.g.R, 3));
+        tp0 tBinding = new tp0(this.T, 0);
+        // these lists are filled but never wrapped into a set factory
+        List individualsT = p1_2.k(1);
+        p1_2.k(1).add(this.h.B0);
+        individualsT.add(tBinding);
+        this.U = bs2.b(new fq0(this.t, this.g.d));
+        List individualsV = p1_2.k(1);
+        List collectionsV = p1_2.k(1);
+        collectionsV.add(this.h.C0);
+        individualsV.add(this.U);
+        ls2 factoryV = new ls2(individualsV, collectionsV);
+        this.V = bs2.b(new ok0(factoryV, 5));
+        this.W = bs2.b(new hw0(this.j, 3));
+        up0 zForX = new up0(this.z, 0);
+        sk0 iForX = new sk0(this.I, 6, null);
+        dv0 requestForX = new dv0(this.h.y, this.g.l, this.i, this.h.e);
+        yo0 builderX = new yo0(8, 4);
+        builderX.b(this.h.D0);
+        builderX.a(this.h.E0);
+        builderX.b(this.h.F0);
+        builderX.b(this.h.G0);
+        builderX.a(this.h.H0);
+        builderX.a(this.h.I0);
+        builderX.a(this.h.J0);
+        builderX.b(this.h.K0);
+        builderX.b(this.W);
+        builderX.b(zForX);
+        builderX.b(iForX);
+        builderX.b(requestForX);
+        ls2 factoryX = builderX.c();
+        this.X = bs2.b(new ok0(factoryX, 4));
+        this.Y = bs2.b(new ok0(this.M, 2));
+        sk0 yForA0 = new sk0(this.Y, 4, null);
+        this.Z = bs2.b(new ca0(this.t, this.g.d, 2));
+        fm0 iForA0 = new fm0(this.I, 7, 0);
+        List individualsA0 = p1_2.k(3);
+        List collectionsA0 = p1_2.k(1);
+        collectionsA0.add(this.h.M0);
+        individualsA0.add(yForA0);
+        individualsA0.add(this.Z);
+        individualsA0.add(iForA0);
+        ls2 factoryA0 = new ls2(individualsA0, collectionsA0);
+        this.a0 = bs2.b(new xk0((Object) factoryA0, 2));
+        List individualsB0 = p1_2.k(0);
+        List collectionsB0 = p1_2.k(1);
+        collectionsB0.add(this.h.N0);
+        ls2 factoryB0 = new ls2(individualsB0, collectionsB0);
+        this.b0 = bs2.b(new wu0(factoryB0));
+        this.c0 = bs2.b(new up0(this.B, 1));
+        yj0 kForD0 = new yj0(this.K, 2, 0);
+        List individualsD0 = p1_2.k(1);
+        List collectionsD0 = p1_2.k(1);
+        individualsD0.add(this.c0);
+        collectionsD0.add(kForD0);
+        ls2 factoryD0 = new ls2(individualsD0, collectionsD0);
+        this.d0_3 = bs2.b(new gn0((Object) factoryD0, 2));
+        this.e0 = bs2.b(new dq0(this.t, this.g.d, 0));
+        fm0 zForH0 = new fm0(this.z, 2, null);
+        en0 kForH0 = new en0(this.K, 3);
+        this.f0 = bs2.b(new am0(this.g.i, this.h.f, 3));
+        ok0 f0ForH0 = new ok0(this.f0, 6, 0);
+        List individualsH0 = p1_2.k(3);
+        List collectionsH0 = p1_2.k(2);
+        collectionsH0.add(this.h.O0);
+        individualsH0.add(this.e0);
+        individualsH0.add(zForH0);
+        collectionsH0.add(kForH0);
+        individualsH0.add(f0ForH0);
+        ls2 factoryH0 = new ls2(individualsH0, collectionsH0);
+        sr0 combinedForH0 = new sr0(factoryH0);
+        this.g0 = bs2.b(new wj0(this.B, 3, 0));
+        List extraIndividualsH0 = p1_2.k(1);
+        List extraCollectionsH0 = p1_2.k(0);
+        extraIndividualsH0.add(this.g0);
+        ls2 extraFactoryH0 = new ls2(extraIndividualsH0, extraCollectionsH0);
+        this.h0 = bs2.b(new tr0(combinedForH0, extraFactoryH0, this.g.f, 0));
+        this.i0 = bs2.b(new il0(this.q, q5.b_2.l, this.m, 1));
+        oh0 kForJ0 = new oh0(this.K, 0);
+        List individualsJ0 = p1_2.k(0);
+        List collectionsJ0 = p1_2.k(3);
+        collectionsJ0.add(this.h.Q0);
+        collectionsJ0.add(this.i0);
+        collectionsJ0.add(kForJ0);
+        ls2 factoryJ0 = new ls2(individualsJ0, collectionsJ0);
+        this.j0 = bs2.b(new cq0(this.h.y, factoryJ0, this.i, 1));
+        this.k0 = bs2.b(new hr0(this.h.y, this.g.l, this.i));
+        this.l0 = bs2.b(new aq0(this.h.y, this.k0));
+        aq0 eventsForM0 = new aq0(eventModule, this.g.d);
+        List individualsM0 = p1_2.k(1);
+        List collectionsM0 = p1_2.k(1);
+        collectionsM0.add(this.h.R0);
+        individualsM0.add(eventsForM0);
+        ls2 factoryM0 = new ls2(individualsM0, collectionsM0);
+        this.m0 = bs2.b(new xj0(factoryM0, 5));
+        this.n0 = bs2.b(new q11(this.R, this.M, this.h.P0, this.a0, this.h.L0, this.g.d, this.j0, this.q, this.l0, this.k0, this.g.O, this.m0, this.g.Q, this.g.R, this.g.H, this.V, this.x, this.w));
+        this.o0 = bs2.b(new xj0(this.s, 8));
+        hw0 o0ForP0 = new hw0(this.o0, 4, 0);
+        xj0 f0ForP0 = new xj0(this.f0, 7, null);
+        List individualsP0 = p1_2.k(1);
+        List collectionsP0 = p1_2.k(1);
+        collectionsP0.add(o0ForP0);
+        individualsP0.add(f0ForP0);
+        ls2 factoryP0 = new ls2(individualsP0, collectionsP0);
+        this.p0 = bs2.b(new xk0((Object) factoryP0, 3));
+        this.q0 = bs2.b(new jv0(this.a0, this.p0, 0));
+    }
+
+    @Override
+    public final vr0 i() {
+        return (vr0) this.J.zzb();
+    }
+
+    @Override
+    public final nm0 l() {
+        lr1 adInfo = ep0.a(this.c);
+        cr1 adConfig = bp0.b(this.c);
+        as0 eventEmitter = (as0) this.s.zzb();
+        ds0 trackingEmitter = (ds0) this.X.zzb();
+        bq1 requestInfo = this.h.b.o;
+        ap0 module = this.c;
+        cr1 moduleConfig = bp0.b(module);
+        String moduleName = (String) module.d;
+        db1 requestState = (db1) this.h.B.zzb();
+        fr1 moduleData = this.c.a();
+        String requestId = (String) this.h.g.zzb();
+        fr0 requestDetails = new fr0(moduleConfig, moduleName, requestState, moduleData, requestId);
+        zs0 sharedState = (zs0) this.t.zzb();
+        r42 requestListenerSet = new r42(2);
+        requestListenerSet.p(this.h.b.g);
+        c41 requestListener = (c41) this.h.I.zzb();
+        vb0 executor = wb0.a;
+        ga.b_2.u(executor);
+        requestListenerSet.o(new ku0(requestListener, executor));
+        s42 requestListeners = requestListenerSet.q();
+        fs0 requestEvents = new fs0(requestListeners);
+        iu0 stateEmitter = (iu0) this.S.zzb();
+        po0 core = new po0(adInfo, adConfig, eventEmitter, trackingEmitter, requestInfo, requestDetails, sharedState, requestEvents, stateEmitter);
+        Context context = (Context) this.h.y.zzb();
+        sf0 eventConfig = this.d.b;
+        int format = this.f.a;
+        t21 tracker = (t21) this.g.H.zzb();
+        lr1 trackerInfo = ep0.a(this.c);
+        v30 trackerEvents = new v30(tracker, trackerInfo);
+        ov0 eventHandler = this.d.a;
+        r42 eventListenerSet = new r42(3);
+        mq0 nativeSource = (mq0) this.K.zzb();
+        Set sourceListeners = this.d.b(nativeSource);
+        ga.b_2.u(sourceListeners);
+        eventListenerSet.p(sourceListeners);
+        sv0 lifecycleListener = (sv0) this.L.zzb();
+        vb0 backgroundExecutor = wb0.f;
+        eventListenerSet.o(new ku0(lifecycleListener, backgroundExecutor));
+        xt1 callbackListener = (xt1) this.f0.zzb();
+        eventListenerSet.o(new ku0(callbackListener, backgroundExecutor));
+        s42 eventListeners = eventListenerSet.q();
+        cu0 eventDispatcher = new cu0(eventListeners);
+        qr0 resultEmitter = (qr0) this.h0.zzb();
+        rb0 settings = ((mb0) this.g.c0.zzb()).c;
+        return new nm0(core, context, eventConfig, format, trackerEvents, eventHandler, eventDispatcher, resultEmitter, settings);
+    }
+
+    @Override
+    public final iv0 m() {
+        return (iv0) this.q0.zzb();
+    }
+
+    public final as0 n() {
+        return (as0) this.s.zzb();
+    }
+
+    public final o11 o() {
+        return (o11) this.n0.zzb();
+    }
+
+    public final ra1 p() {
+        return (ra1) this.H.zzb();
+    }
+
+    public final if1 q() {
+        return new if1((jr0) this.R.zzb(), (mu0) this.V.zzb(), (vr0) this.J.zzb(), (bs0) this.M.zzb(), (ds0) this.X.zzb(), (et0) this.h.L0.zzb(), (ls0) this.a0.zzb(), (vu0) this.b0.zzb(), (ct0) this.d0_3.zzb(), (qr0) this.h0.zzb());
+    }
+
+    public final nf1 r() {
+        return new nf1((jr0) this.R.zzb(), (mu0) this.V.zzb(), (vr0) this.J.zzb(), (bs0) this.M.zzb(), (ds0) this.X.zzb(), (et0) this.h.L0.zzb(), (ls0) this.a0.zzb(), (vu0) this.b0.zzb(), (ct0) this.d0_3.zzb(), (qr0) this.h0.zzb());
+    }
+}
