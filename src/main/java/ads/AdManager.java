@@ -6,10 +6,20 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import com.torroto.volumebooster.genaral.BoosterApplication;
+
+import adlisteners.AdsListener;
+import adlisteners.RewardListener;
+import admanager.AdHolder;
+import holder.AppHolder;
+import utils.admob.AppOpenManager;
 
 public class AdManager {
 
@@ -20,6 +30,12 @@ public class AdManager {
   public String bannerUnitId;
   public String interstitialUnitId;
   public String rewardedUnitId;
+
+  /**
+   * Set by the splash once the ad SDK is set up; null until then.
+   */
+  public AdHolder adHolder;
+  public final AdsController adsController = new AdsController();
 
   /**
    * Returns an anchored adaptive size for the container width in dp. For example, 1080 px at
@@ -57,5 +73,75 @@ public class AdManager {
   public AdManager() {
     interstitialAd = null;
     nativeAd = null;
+  }
+
+  /**
+   * The activity in front, which full-screen ads are shown over: AppOpenManager follows it once the
+   * splash has set up ads, before that the application's last activity stands in.
+   */
+  public static Activity frontActivity() {
+    AppOpenManager tracker = AdHolder.appOpenManager;
+    if (tracker != null && tracker.currentActivity != null) {
+      return tracker.currentActivity;
+    }
+    return ((BoosterApplication) AppHolder.getInstance().application).currentActivity;
+  }
+
+  /**
+   * Shows the loaded interstitial and returns true, which ends the caller's polling. With none
+   * loaded yet it starts a load (retries run on their own) and returns false.
+   */
+  public boolean tryLoad(final Runnable onClosed, final Runnable onShown) {
+    if (interstitialAd == null || adHolder == null) {
+      if (adHolder != null) {
+        adHolder.loadInterstitialAd();
+      }
+      return false;
+    }
+    showAd(onClosed, onShown);
+    return true;
+  }
+
+  /**
+   * Shows the loaded interstitial: onShown runs as it appears, onClosed once it is dismissed.
+   * Without one both run at once, so the caller goes on, and a load is started for next time.
+   */
+  public void showAd(final Runnable onClosed, final Runnable onShown) {
+    final InterstitialAd ad = interstitialAd;
+    if (ad == null || adHolder == null) {
+      onShown.run();
+      onClosed.run();
+      if (adHolder != null) {
+        adHolder.loadInterstitialAd();
+      }
+      return;
+    }
+    ad.setFullScreenContentCallback(new InterstitialShowCallback(this, new AdHolder.InterstitialShowHandler(adHolder, onClosed, onShown)));
+    ad.show(frontActivity());
+  }
+
+  /**
+   * The equalizer's rewarded ad in two steps: showInterstitial requests it behind the screen's
+   * loading dialog and tells the screen once it is loaded; showRewarded then shows it.
+   */
+  public final class AdsController {
+    public void showInterstitial(final AdsListener listener) {
+      listener.showLoading();
+      RewardedAd.load(frontActivity(), rewardedUnitId, new AdRequest.Builder().build(),
+          new RewardedLoadCallback(AdManager.this, new AdHolder.RewardedLoader(listener)));
+    }
+
+    /**
+     * onReward hears the SDK's reward; listener gets the screen events (the reward is applied as
+     * the ad appears, see RewardedShowCallback).
+     */
+    public void showRewarded(final OnUserEarnedRewardListener onReward, final RewardListener listener) {
+      final RewardedAd ad = rewardedAd;
+      if (ad == null) {
+        return;
+      }
+      ad.setFullScreenContentCallback(new RewardedShowCallback(listener));
+      ad.show(frontActivity(), onReward);
+    }
   }
 }

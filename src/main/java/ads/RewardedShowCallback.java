@@ -28,7 +28,7 @@ extends FullScreenContentCallback {
 
 	@Override public final void onAdDismissedFullScreenContent() {
 		Log.d("com.booster.EqualizerFragment", "Rewarded Ad was dismissed.");
-		Home_Activity.playerServiceHolder.onRewardedAdClosed();
+		Home_Activity.homeController.onRewardedAdClosed();
 		super.onAdDismissedFullScreenContent();
 	}
 
@@ -36,7 +36,7 @@ extends FullScreenContentCallback {
 		Log.d("com.booster.EqualizerFragment", "Rewarded Ad was dismissed.");
 		// A failed show is handled like a dismissal, so the service holder is told the ad closed
 		// either way.
-		Home_Activity.playerServiceHolder.onRewardedAdClosed();
+		Home_Activity.homeController.onRewardedAdClosed();
 		super.onAdFailedToShowFullScreenContent(adError);
 	}
 

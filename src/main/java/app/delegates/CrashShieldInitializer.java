@@ -51,7 +51,6 @@ import function.Function;
  */
 public final class CrashShieldInitializer implements
     Function,
-    TextInputLayout.e_2,
     FeatureManager.Callback,
     ScheduleCallback,
     InstanceFactory {
@@ -71,7 +70,7 @@ public final class CrashShieldInitializer implements
     return builder.toString();
   }
 
-  public static StringBuilder builderOf(String text) {
+  public static StringBuilder newBuilder(String text) {
     return new StringBuilder().append(text);
   }
 

@@ -16,6 +16,7 @@ class ActivityInvoker implements NoArgFunction {
 	}
 
 	@Override public final Object invoke() {
-		return ComponentActivity.f(activity);
+		activity.reportFullyDrawn();
+		return null;
 	}
 }

@@ -82,8 +82,8 @@ class LifecycleRunnable implements Runnable {
 				{
 					// Collapses an expanded action view only if the toolbar has one. A null N or
 					// item does nothing.
-					androidx.appcompat.view.menu.h_2 item =
-							((Toolbar) target).N == null ? null : ((Toolbar) target).N.c;
+					Toolbar item =
+							((Toolbar) target).hasExpandedActionView() ? (Toolbar) target : null;
 					if (item != null) {
 						item.collapseActionView();
 					}
@@ -180,7 +180,7 @@ class LifecycleRunnable implements Runnable {
 			case 3:
 				{
 					AdCheckRunnable adCheck = (AdCheckRunnable) target;
-					if (!adCheck.owner.settings.preferences.getBoolean("GET_STARTED", false)) {
+					if (!adCheck.owner.appPrefs.prefs.getBoolean("GET_STARTED", false)) {
 						adCheck.owner.getClass();
 						adCheck.owner.startActivity(new Intent(adCheck.owner, WelcomeActivity.class));
 					} else {

@@ -39,25 +39,25 @@ class StartupRunnable implements Runnable {
 		switch (kind) {
 			case 0:
 				{
-					ComponentActivity.f_2 holder = (ComponentActivity.f_2) target;
-					Runnable r = holder.c;
+					Runnable[] holder = (Runnable[]) target;
+					Runnable r = holder[0];
 					// The pending runnable runs at most once because it is cleared after running.
 					// It stays set if run() throws.
 					if (r != null) {
 						r.run();
-						holder.c = null;
+						holder[0] = null;
 					}
 				}
 				break;
 			case 1:
-				((Toolbar) target).l();
+				((Toolbar) target).showOverflowMenu();
 				break;
 			case 2:
 				{
 					AdCheckRunnable adCheck = (AdCheckRunnable) target;
 					// A missing GET_STARTED flag counts as false and opens the welcome screen.
 					// Otherwise home opens with openFragment 1. The owner finishes either way.
-					if (!adCheck.owner.settings.preferences.getBoolean("GET_STARTED", false)) {
+					if (!adCheck.owner.appPrefs.prefs.getBoolean("GET_STARTED", false)) {
 						adCheck.owner.getClass();
 						adCheck.owner.startActivity(new Intent(adCheck.owner, WelcomeActivity.class));
 					} else {

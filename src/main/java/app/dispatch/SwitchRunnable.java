@@ -32,7 +32,7 @@ class SwitchRunnable implements Runnable {
   @Override public final void run() {
     switch (kind) {
       case 0:
-        ((ComponentActivity) target).invalidateMenu();
+        ((ComponentActivity) target).invalidateOptionsMenu();
         break;
       case 1:
         com.applovin.impl.adview.a_2.s((com.applovin.impl.adview.a_2) target);

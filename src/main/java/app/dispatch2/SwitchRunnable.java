@@ -39,7 +39,7 @@ public final class SwitchRunnable implements Runnable {
                     (com.applovin.impl.sdk.c_2.c_3) this.third, (com.applovin.impl.sdk.c_2.a_2) this.fourth);
         } else {
             Object obj = this.first;
-            g_2.q((g_2) obj, (ViewGroup) this.second, (androidx.lifecycle.e_2) this.third, (Activity) this.fourth);
+            g_2.q((g_2) obj, (ViewGroup) this.second, (androidx.lifecycle.Lifecycle) this.third, (Activity) this.fourth);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 import com.ironsource.mediationsdk.IronSource;
 
-import consent.ConsentStatus;
+import consent.ConsentChecker;
 
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashScreenActivity activity;
@@ -27,7 +27,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
             Log.w("com.MainActivity", String.format("%s: %s", new Object[]{formError.getErrorCode(), formError.getMessage()}));
         }
         // Consent is read from stored status regardless of whether the form failed.
-        if (ConsentStatus.isGranted(splashScreenActivity)) {
+        if (ConsentChecker.hasUserConsent(splashScreenActivity)) {
             Log.i("com.MainActivity", "CONSENTED");
             z = true;
         } else {

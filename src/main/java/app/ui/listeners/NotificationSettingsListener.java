@@ -23,7 +23,7 @@ public final class NotificationSettingsListener implements View.OnClickListener 
         AppCompatDialog dialog = this.sheet;
         // Launched through the activity's result launcher so the return from the listener-access
         // screen is delivered back to the activity.
-        settingsActivity.activityResultLauncher.a(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+        settingsActivity.activityResultLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
         // The sheet is dismissed only after the settings screen has been requested.
         dialog.dismiss();
     }

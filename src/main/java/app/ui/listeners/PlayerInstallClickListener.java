@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.torroto.volumebooster.activities.SettingsActivity;
 import com.applovin.impl.t6_2;
 
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * For kind 0, activity must be a SettingsActivity. For any other kind, it must be a t6_2.
@@ -30,7 +30,7 @@ public final class PlayerInstallClickListener implements View.OnClickListener {
                 String packageName = "com.scopdevelopers.freewaymusicplayer";
                 // Only an installed player is recorded as the chosen one. The dialog stays open
                 // otherwise.
-                if (AppUtils.isPackageInstalled(settingsActivity, packageName)) {
+                if (AppUtils.isAppInstalled(settingsActivity, packageName)) {
                     SharedPreferences.Editor edit = settingsActivity.preferences.edit();
                     edit.putString("player_name", "Music Player");
                     edit.apply();

@@ -17,6 +17,6 @@ public final class SettingsActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
-        settingsActivity.showPlayerDialog();
+        settingsActivity.showPlayerChooser();
     }
 }

@@ -30,10 +30,10 @@ public final class SpectrumToggleListener implements CompoundButton.OnCheckedCha
         if (z) {
             // The preference is stored as on before access is checked, so the choice is kept even
             // if the user has not yet granted access.
-            settingsActivity.prefsHelper.prefs.edit().putBoolean("MUSICAL_SPECTRUM", true).apply();
+            settingsActivity.musicSpectrumPrefs.prefs.edit().putBoolean("MUSICAL_SPECTRUM", true).apply();
             // Without notification access, the manager is not enabled. The sheet only offers a
             // route to the system settings.
-            if (!settingsActivity.hasNotificationAccess()) {
+            if (!settingsActivity.isNotificationListenerEnabled()) {
                 // Without notification access, ask the user to grant it first.
                 BottomSheetDialog sheet = new BottomSheetDialog(settingsActivity, R.style.BottomSheetDialog);
                 View view = LayoutInflater.from(settingsActivity).inflate(R.layout.notification_permission, null);
@@ -44,18 +44,18 @@ public final class SpectrumToggleListener implements CompoundButton.OnCheckedCha
                         .setOnClickListener(new NotificationSettingsListener(settingsActivity, sheet));
                 sheet.show();
             } else {
-                settingsActivity.prefsHelper.prefs.edit().putBoolean("MUSICAL_SPECTRUM", true).apply();
+                settingsActivity.musicSpectrumPrefs.prefs.edit().putBoolean("MUSICAL_SPECTRUM", true).apply();
                 EqualizerManager manager = EqualizerManager.instance;
                 if (manager != null) {
-                    manager.setSpectrumEnabled(true);
+                    manager.setVisualizerEnabled(true);
                 }
             }
         } else {
-            settingsActivity.prefsHelper.prefs.edit().putBoolean("MUSICAL_SPECTRUM", false).apply();
+            settingsActivity.musicSpectrumPrefs.prefs.edit().putBoolean("MUSICAL_SPECTRUM", false).apply();
             // The instance may not exist yet. The saved preference then still records the choice.
             EqualizerManager manager = EqualizerManager.instance;
             if (manager != null) {
-                manager.setSpectrumEnabled(false);
+                manager.setVisualizerEnabled(false);
             }
         }
     }

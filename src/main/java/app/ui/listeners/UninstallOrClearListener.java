@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.torroto.volumebooster.activities.SettingsActivity;
 
 import input.ClearTextHandler;
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * For kind 0, target must be a SettingsActivity. For any other kind, it must be a

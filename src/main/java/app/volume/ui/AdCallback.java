@@ -11,7 +11,7 @@ import com.torroto.volumebooster.R;
 import adlisteners.AdsListener;
 import adlisteners.RewardListener;
 import ads.AdFlags;
-import adsmanager.AdManager;
+import ads.AdManager;
 
 /**
  * Handles one ad attempt. this.dialog is the prompt that started it, while

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import ads.AdFlags;
-import adsmanager.AdManager;
+import ads.AdManager;
 
 public final class AdClickListener implements View.OnClickListener {
     public final EqualizerFragment equalizerFragment;

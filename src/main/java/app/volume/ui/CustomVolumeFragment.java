@@ -37,13 +37,13 @@ import com.torroto.volumebooster.services.VolumeService;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import adapters.LabelAdapter;
-import adsmanager.AdManager;
-import adsmanager.AdManagerProvider;
+import ads.AdManager;
+import ads.AdManagerProvider;
 import app.delegates.CrashShieldInitializer;
-import controllers.EqualizerManager;
+import equalizer.EqualizerManager;
 import controllers.VisualizerRunnable;
 import it.beppi.knoblibrary.Knob;
-import language.LanguageLoader;
+import locale.LanguageLoader;
 import utils.SharedCounter;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public class CustomVolumeFragment extends Fragment {
         }
 
         try {
-            LoudnessEnhancer enhancer = VolumeService.enhancer;
+            LoudnessEnhancer enhancer = VolumeService.loudnessEnhancer;
             if (enhancer != null) {
                 // LoudnessEnhancer gain is in millibels, so 300 is +3 dB.
                 enhancer.setTargetGain(300);
@@ -217,7 +217,7 @@ public class CustomVolumeFragment extends Fragment {
         }
 
 
-        EqualizerManager controller = EqualizerManager.INSTANCE;
+        EqualizerManager controller = EqualizerManager.instance;
         controller.leftVisualizer = leftVisualizer;
         controller.rightVisualizer = rightVisualizer;
 
@@ -229,7 +229,7 @@ public class CustomVolumeFragment extends Fragment {
 
 
         // Start the visualizer thread if it is not already running
-        EqualizerManager manager = EqualizerManager.INSTANCE;
+        EqualizerManager manager = EqualizerManager.instance;
         try {
             // running is set before the thread starts, so later onCreateView calls with the same
             // manager do not start a second thread. onDestroy clears it so the next view can start
@@ -252,10 +252,10 @@ public class CustomVolumeFragment extends Fragment {
             @Override
             public void a(int i) {
 
-                LanguageLoader.load(requireContext());
+                LanguageLoader.setLocale(requireContext());
                 try {
-                    if (VolumeService.enhancerAvailable) {
-                        LoudnessEnhancer enhancer = VolumeService.enhancer;
+                    if (VolumeService.loudnessSupported) {
+                        LoudnessEnhancer enhancer = VolumeService.loudnessEnhancer;
                         if (enhancer != null) {
                             // The gain only changes when the service reports the effect as
                             // available and the instance still exists. onDestroy releases it and
@@ -344,10 +344,10 @@ public class CustomVolumeFragment extends Fragment {
 
         // The enhancer is static and shared with VolumeService. Nulling it after release stops the
         // knob callback from using a released effect.
-        AudioEffect enhancer = VolumeService.enhancer;
+        AudioEffect enhancer = VolumeService.loudnessEnhancer;
         if (enhancer != null) {
             enhancer.release();
-            VolumeService.enhancer = null;
+            VolumeService.loudnessEnhancer = null;
         }
 
         requireActivity().unregisterReceiver(volumeChangeReceiver);
@@ -360,7 +360,7 @@ public class CustomVolumeFragment extends Fragment {
 
         // Lets the visualizer thread stop. The start check in onCreateView needs this to be false
         // before it will start a new thread.
-        EqualizerManager.INSTANCE.setRunning(false);
+        EqualizerManager.instance.setRunning(false);
     }
 
     /**
@@ -372,7 +372,7 @@ public class CustomVolumeFragment extends Fragment {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             if (position == 0) {
-                LanguageLoader.load(requireContext());
+                LanguageLoader.setLocale(requireContext());
                 sendLoudnessAction(requireActivity(), 1);
             } else if (position == 1) {
                 Log.i(TAG, String.valueOf(initialVolume));

@@ -2,7 +2,7 @@ package app.volume.ui;
 
 import android.content.DialogInterface;
 
-import adsmanager.AdManager;
+import ads.AdManager;
 
 /**
  * Runs 2 s after maybeShowAd. It shows the ad only if onCreate managed to create an AdManager.

@@ -40,13 +40,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.jakewharton.rxbinding4.view.RxView;
 
-import helpers.AppUtils;
-import helpers.PreferenceStore;
-import controllers.HomeController;
-import adloader.AdHolder;
+import common.AppUtils;
+import common.PreferenceStore;
+import controller.HomeController;
+import admanager.AdHolder;
 import ads.AdFlags;
-import admanager.AdManager;
-import admanager.AdManagerProvider;
+import ads.AdManager;
+import ads.AdManagerProvider;
 import app.ui.listeners.CloseDialogListener;
 import app.ui.listeners.ControlClickListener;
 import app.ui.listeners.DownloadPlayerListener;
@@ -59,9 +59,11 @@ import app.ui.listeners.QuitClickListener;
 import adapters.HomePagerAdapter;
 import equalizer.EqualizerManager;
 import locale.LanguageLoader;
+import models.PlayerInfo;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -100,6 +102,8 @@ public class Home_Activity extends AppCompatActivity {
     public AdManager adManager ;
 
     public ActivityResultLauncher<Intent> permissionLauncher;
+    // The player the control bar opens; PlayerSelector sets it from the saved "player_name".
+    public PlayerInfo selectedPlayer;
 
     /**
      * This is static so PlayPauseClickListener and the track listeners can reach it without an
@@ -144,7 +148,7 @@ public class Home_Activity extends AppCompatActivity {
         controlLayout.setOnClickListener(new ControlClickListener(this, 0));
 
         // The dialog is only built here. Nothing in onCreate shows it.
-        permissionDialog = new AlertDialog.Builder(this).a();
+        permissionDialog = new AlertDialog.Builder(this).create();
         permissionDialog.setTitle("Grant Permission");
         permissionDialog.setMessage("Please grant all permissions to access additional functionality.");
         // This opens the system details page for this package, where the user can grant
@@ -169,10 +173,10 @@ public class Home_Activity extends AppCompatActivity {
         viewPager.setAdapter(leSectionsPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
         TabLayout.Tab so = tabLayout.getTabAt(0);
-        so.a("Volume");
+        so.setText("Volume");
         so.toString().toLowerCase();
         TabLayout.Tab sofx = tabLayout.getTabAt(1);
-        sofx.a("Equalizer");
+        sofx.setText("Equalizer");
         sofx.toString().toLowerCase();
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,30 +206,29 @@ public class Home_Activity extends AppCompatActivity {
                 }
             }
         });
-        com.google.android.material.tabs.TabLayout.d tabSelectedListener = new com.google.android.material.tabs.TabLayout.d() {
+        com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabSelectedListener = new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(com.google.android.material.tabs.TabLayout.Tab tab) {
+            public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
 
                 // Both checks lead to the same call, so the locale is reapplied to the application
                 // context either way.
-                if (tab.d == 0) {
+                if (tab.getPosition() == 0) {
                     LanguageLoader.setLocale(getApplicationContext());
                 }
-                if (tab.d == 1) {
+                if (tab.getPosition() == 1) {
                     LanguageLoader.setLocale(getApplicationContext());
                 }
             }
             @Override
-            public void b() {
+            public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
             }
             @Override
-            public void c() {
+            public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
             }
         };
         // Register the tab listener only once
-        if (!tabLayout.N.contains(tabSelectedListener)) {
-            tabLayout.N.add(tabSelectedListener);
-        }
+        // addOnTabSelectedListener skips a listener that is already registered.
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         adsImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent websiteIntent = new Intent("android.intent.action.VIEW");
@@ -243,19 +246,19 @@ public class Home_Activity extends AppCompatActivity {
         // click can arrive.
         playButton.setOnClickListener(new PlayPauseClickListener());
 
-        Observable<Unit> previousClicks = RxView.a(previousButton).c(1000, TimeUnit.MILLISECONDS);
+        Observable<Unit> previousClicks = RxView.clicks(previousButton).throttleFirst(1000, TimeUnit.MILLISECONDS);
         Consumer<Unit> previousAction = new PreviousTrackClickListener();
-        LambdaObserver<Unit> previousObserver = new LambdaObserver<>(previousAction);
+        LambdaObserver<Unit> previousObserver = new LambdaObserver<>(previousAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        previousClicks.a(previousObserver);
+        previousClicks.subscribe(previousObserver);
 
-        Observable<Unit> nextClicks = RxView.a(nextButton).c(1000, TimeUnit.MILLISECONDS);
+        Observable<Unit> nextClicks = RxView.clicks(nextButton).throttleFirst(1000, TimeUnit.MILLISECONDS);
         Consumer<Unit> nextAction = new NextTrackClickListener();
-        LambdaObserver<Unit> nextObserver = new LambdaObserver<>(nextAction);
+        LambdaObserver<Unit> nextObserver = new LambdaObserver<>(nextAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        nextClicks.a(nextObserver);
+        nextClicks.subscribe(nextObserver);
 
-        Observable<Unit> playlistClicks = RxView.a(playlistButton).c(1000, TimeUnit.MILLISECONDS);
+        Observable<Unit> playlistClicks = RxView.clicks(playlistButton).throttleFirst(1000, TimeUnit.MILLISECONDS);
         // Back does not close this sheet, but an outside tap or the close icon does. The download
         // button is hidden when that player package is already installed.
         Consumer<Unit> playlistAction = clicked -> {
@@ -278,9 +281,9 @@ public class Home_Activity extends AppCompatActivity {
             playerDialog.show();
         };
 
-        LambdaObserver<Unit> playlistObserver = new LambdaObserver<>(playlistAction);
+        LambdaObserver<Unit> playlistObserver = new LambdaObserver<>(playlistAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        playlistClicks.a(playlistObserver);
+        playlistClicks.subscribe(playlistObserver);
 
 
         try {
@@ -314,8 +317,8 @@ public class Home_Activity extends AppCompatActivity {
 
         // The bar is filled from whatever the notification listener last stored in its static
         // fields.
-        updateTrackInfo(VboosterNotificationListenerService.artistName,
-                VboosterNotificationListenerService.songTitle);
+        updateTrackInfo(VboosterNotificationListenerService.artist,
+                VboosterNotificationListenerService.title);
     }
 
     public ServiceConnection serviceConnection = new ServiceConnection() {
@@ -369,11 +372,11 @@ public class Home_Activity extends AppCompatActivity {
 
         if (ActivityCompat.checkSelfPermission(this,
                 Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE) != PackageManager.PERMISSION_GRANTED &&
-                VboosterNotificationListenerService.albumArt != null) {
+                VboosterNotificationListenerService.albumIcon != null) {
 
             artImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
-            artImage.setImageIcon(VboosterNotificationListenerService.albumArt);
+            artImage.setImageIcon(VboosterNotificationListenerService.albumIcon);
         }
     }
 
@@ -382,7 +385,7 @@ public class Home_Activity extends AppCompatActivity {
      * PlayerNameFilter is handed to PlayerSelector. If none is accepted, nothing changes.
      */
     public final void selectPlayerFromPrefs() {
-        String name = preferencesHelper.preferences.getString("player_name", "");
+        String name = preferencesHelper.prefs.getString("player_name", "");
         Log.i("com.volumebooster_HOME_ACTIVITY", "Player name:" + name);
 
         AppUtils.players.stream()
@@ -420,7 +423,7 @@ public class Home_Activity extends AppCompatActivity {
         // The player name is re-read, saved and reselected, so a player chosen while this screen
         // was away takes effect on return.
         if (AppUtils.shouldReloadPlayer(this)) {
-            String playerName = preferencesHelper.preferences.getString("player_name", "");
+            String playerName = preferencesHelper.prefs.getString("player_name", "");
             preferencesHelper.savePlayerName(playerName);
             selectPlayerFromPrefs();
         }

@@ -24,6 +24,7 @@ import models.LanguageItem;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import java.util.ArrayList;
@@ -84,18 +85,18 @@ public final class LanguageActivity extends AppCompatActivity {
         languageList.setLayoutManager(new GridLayoutManager(this, 2));
         languageList.setAdapter(languageAdapter);
 
-        Observable<Unit> backObservable = RxView.a((ImageView)this.findViewById(R.id.ivBack)).c(1L, TimeUnit.SECONDS);
+        Observable<Unit> backObservable = RxView.clicks((ImageView)this.findViewById(R.id.ivBack)).throttleFirst(1L, TimeUnit.SECONDS);
         Consumer<Unit> onBackAction = new Consumer<Unit>() {
             public final void accept(Unit it) {
                 LanguageActivity.this.finish();
             }
         };
-        LambdaObserver<Unit> backObserver = new LambdaObserver<Unit>(onBackAction);
+        LambdaObserver<Unit> backObserver = new LambdaObserver<Unit>(onBackAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-        backObservable.a(backObserver);
+        backObservable.subscribe(backObserver);
 
         doneButton = findViewById(R.id.ivDone);
-        Observable<Unit> doneObservable = RxView.a((View)this.doneButton).c(1L, TimeUnit.SECONDS);
+        Observable<Unit> doneObservable = RxView.clicks((View)this.doneButton).throttleFirst(1L, TimeUnit.SECONDS);
         Consumer<Unit> onDoneAction = new Consumer<Unit>() {
             public final void accept(Unit it) {
                 String packageName = LanguageActivity.this.getPackageName();
@@ -112,7 +113,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 finishAffinity();
             }
         };
-        LambdaObserver<Unit> doneObserver = new LambdaObserver<Unit>(onDoneAction);
-        doneObservable.a(doneObserver);
+        LambdaObserver<Unit> doneObserver = new LambdaObserver<Unit>(onDoneAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        doneObservable.subscribe(doneObserver);
     }
 }

@@ -17,10 +17,10 @@ import com.jakewharton.rxbinding4.view.RxView;
 
 import ads.AdFlags;
 
-import adloader.AdHolder;
+import admanager.AdHolder;
 
-import admanager.AdManager;
-import admanager.AdManagerProvider;
+import ads.AdManager;
+import ads.AdManagerProvider;
 
 import app.ui.listeners.DoneClickListener;
 
@@ -32,6 +32,7 @@ import models.LanguageItem;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import java.util.ArrayList;
@@ -92,9 +93,9 @@ public class SelectLanguage extends AppCompatActivity {
         };
 
 
-        Observable<Unit> doneTextClickEvent = RxView.a((View) doneText).c(1, TimeUnit.SECONDS);
+        Observable<Unit> doneTextClickEvent = RxView.clicks((View) doneText).throttleFirst(1, TimeUnit.SECONDS);
 
-        doneTextClickEvent.a(new LambdaObserver<>(switchAction));
+        doneTextClickEvent.subscribe(new LambdaObserver<>(switchAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         doneText.setOnClickListener(new DoneClickListener(this, 0));
 
         // The listener shares the IntRef with switchAction, so the saved value is the last row

@@ -34,9 +34,9 @@ import admob.AdEventHandler;
 import ads.AdFlags;
 import ads.SdkInitListener;
 
-import adunits.AdHolder;
+import admanager.AdHolder;
 
-import adcallbacks.InitCallback;
+import adlisteners.SdkInitCallback;
 
 import common.PreferenceStore;
 
@@ -78,7 +78,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     /**
-     * Each step prints its exception and lets the rest run. AdFlags.initialized is set before
+     * Each step prints its exception and lets the rest run. AdFlags.adsEnabled is set before
      * MobileAds.initialize, so a throw from that call leaves the flag true.
      */
     public final void initAds() {
@@ -89,7 +89,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             Log.i("AdmobApplication", "Admob initialized");
             AdHolder.eventHandler = new AdEventHandler(0);
             AdHolder.appOpenManager = new AppOpenManager(this);
-            AdFlags.initialized = true;
+            AdFlags.adsEnabled = true;
             MobileAds.initialize(this, new SdkInitListener(initCallback));
         } catch (Exception e) {
             System.out.println(e.toString());
@@ -100,7 +100,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // show.
         if (!appPrefs.prefs.getBoolean("GET_STARTED", false)) {
             try {
-                if (AdFlags.initialized) {
+                if (AdFlags.adsEnabled) {
                     AdHolder holder = adManager.adHolder;
                     if (holder != null) {
                         holder.loadBannerAd();
@@ -110,7 +110,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 System.out.println(e.toString());
             }
             try {
-                if (AdFlags.initialized) {
+                if (AdFlags.adsEnabled) {
                     AdHolder holder = adManager.adHolder;
                     if (holder != null) {
                         holder.showBannerAd();
@@ -121,7 +121,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         } else {
             try {
-                if (AdFlags.initialized) {
+                if (AdFlags.adsEnabled) {
                     AdHolder holder = adManager.adHolder;
                     if (holder != null) {
                         holder.loadBannerAd();
@@ -145,7 +145,14 @@ public class SplashScreenActivity extends AppCompatActivity {
         new Handler().postDelayed(adCheckRunnable, 0);
     }
 
-    public Runnable adCheckRunnable = new Runnable() {
+    public Runnable adCheckRunnable = new AdCheckRunnable();
+
+    /**
+     * The splash's ad poll; StartupRunnable and LifecycleRunnable reach the splash through owner.
+     */
+    public final class AdCheckRunnable implements Runnable {
+        public final SplashScreenActivity owner = SplashScreenActivity.this;
+
         @Override
         public void run() {
             // Returning true ends the polling. On false it retries every 500 ms until more than
@@ -165,6 +172,13 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         }
     };
+
+    /**
+     * Carries the splash to SdkInitListener, which starts the other ad SDKs once MobileAds is up.
+     */
+    public class InitCallback implements SdkInitCallback {
+        public final SplashScreenActivity activity = SplashScreenActivity.this;
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -45,7 +45,14 @@ public class WelcomeActivity extends AppCompatActivity {
      * Retries every 1000 ms. Once more than 5000 ms have passed since startTime without success,
      * WelcomeTimeoutRunnable runs once on the UI thread. Returning true ends the polling.
      */
-    public Runnable adCheckRunnable = new Runnable() {
+    public Runnable adCheckRunnable = new WelcomeAdCheckRunnable();
+
+    /**
+     * The welcome screen's ad poll; NavigationRunnable reaches the screen through owner.
+     */
+    public final class WelcomeAdCheckRunnable implements Runnable {
+        public final WelcomeActivity owner = WelcomeActivity.this;
+
         @Override
         public void run() {
             boolean success = adManager.tryLoad(new NavigationRunnable(this, 1), new Runnable() {

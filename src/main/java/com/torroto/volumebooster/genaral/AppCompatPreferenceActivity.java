@@ -7,78 +7,75 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import l.f_2;
-import l.g_2;
-import l.s_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Routes content-view and menu calls of a PreferenceActivity through one delegate instead of the
  * framework's own handling.
  */
 public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
-    public g_2 delegate;
+    public AppCompatDelegate delegate;
 
     /**
      * Creates the delegate on first use and returns that same instance afterwards, so every
      * lifecycle call below reaches one object.
      */
-    public final f_2 getDelegate() {
+    public final AppCompatDelegate getDelegate() {
         if (this.delegate == null) {
-            s_2.a_2 sharedState = f_2.b;
-            this.delegate = new g_2(this, null, null, this);
+            this.delegate = AppCompatDelegate.create(this, null);
         }
         return this.delegate;
     }
 
     public final void addContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        getDelegate().c(view, layoutParams);
+        getDelegate().addContentView(view, layoutParams);
     }
 
     public final MenuInflater getMenuInflater() {
-        return getDelegate().h();
+        return getDelegate().getMenuInflater();
     }
 
     public final void invalidateOptionsMenu() {
-        getDelegate().j();
+        getDelegate().invalidateOptionsMenu();
     }
 
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        getDelegate().l();
+        getDelegate().onConfigurationChanged(configuration);
     }
 
     /**
      * Both delegate calls come before super.onCreate; keep that order when adding steps.
      */
     public final void onCreate(Bundle bundle) {
-        getDelegate().i();
-        getDelegate().m();
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(bundle);
         super.onCreate(bundle);
     }
 
     public final void onDestroy() {
         super.onDestroy();
-        getDelegate().n();
+        getDelegate().onDestroy();
     }
 
     public final void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        ((g_2) getDelegate()).H();
+        getDelegate().onPostCreate(bundle);
     }
 
     public final void onPostResume() {
         super.onPostResume();
-        getDelegate().o();
+        getDelegate().onPostResume();
     }
 
     public final void onStop() {
         super.onStop();
-        getDelegate().q();
+        getDelegate().onStop();
     }
 
     public final void onTitleChanged(CharSequence charSequence, int color) {
         super.onTitleChanged(charSequence, color);
-        getDelegate().x(charSequence);
+        getDelegate().setTitle(charSequence);
     }
 
     /**
@@ -86,14 +83,14 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
      * the framework.
      */
     public final void setContentView(int layoutResId) {
-        getDelegate().t(layoutResId);
+        getDelegate().setContentView(layoutResId);
     }
 
     public void setContentView(View view) {
-        getDelegate().u(view);
+        getDelegate().setContentView(view);
     }
 
     public final void setContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        getDelegate().v(view, layoutParams);
+        getDelegate().setContentView(view, layoutParams);
     }
 }

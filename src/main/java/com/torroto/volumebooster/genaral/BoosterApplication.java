@@ -2,6 +2,7 @@ package com.torroto.volumebooster.genaral;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,11 +16,12 @@ import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import prefs.PreferenceStore;
+import common.PreferenceStore;
 
 import java.util.Locale;
 
 import holder.AppHolder;
+import locale.LanguageLoader;
 
 /**
  * Applies the saved language to each new activity, creates the notification channels and records
@@ -44,10 +46,10 @@ public class BoosterApplication extends Application implements ActivityLifecycle
 
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         this.currentActivity = activity;
-        SharedPreferences prefs = preferences.sharedPreferences;
+        SharedPreferences prefs = preferences.prefs;
         // Falls back to "en" when no language has been saved; the locale becomes the process
         // default and is written into this activity's resources.
-        String lang = prefs.getString("LANGUAGE", "en");
+        String lang = LanguageLoader.getLanguageCode(activity);
         Locale locale = new Locale(lang);
         Locale.setDefault(locale);
         Resources res = activity.getResources();

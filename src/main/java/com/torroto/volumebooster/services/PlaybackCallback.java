@@ -32,7 +32,7 @@ public final class PlaybackCallback extends MediaController.Callback {
         if (playbackState != null) {
 
             if (playbackState.getState() == PlaybackState.STATE_PAUSED) {
-                HomeController controller = Home_Activity.playerServiceHolder;
+                HomeController controller = Home_Activity.homeController;
                 if(controller!=null){
                     if(EqualizerManager.instance != null){
                         controller.refresh();
@@ -40,7 +40,7 @@ public final class PlaybackCallback extends MediaController.Callback {
                     }
                 }
             }else if(playbackState.getState() == PlaybackState.STATE_PLAYING){
-                HomeController controller = Home_Activity.playerServiceHolder;
+                HomeController controller = Home_Activity.homeController;
                 if(controller!=null){
                     if(EqualizerManager.instance != null){
                         controller.refresh();
@@ -48,7 +48,7 @@ public final class PlaybackCallback extends MediaController.Callback {
                     }
                 }
             }else{
-                HomeController controller = Home_Activity.playerServiceHolder;
+                HomeController controller = Home_Activity.homeController;
                 if(controller!=null){
                     if(EqualizerManager.instance != null){
                         controller.refresh();

@@ -2,6 +2,7 @@ package com.torroto.volumebooster.services;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
@@ -10,10 +11,10 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
-import prefs.PreferenceStore;
+import common.PreferenceStore;
 
 /**
- * Bound service whose binder exposes no methods; playback state is read statically through
+ * Bound service whose binder only hands out the service; playback state is read statically through
  * isPlaying.
  */
 public class TrackService extends Service {
@@ -22,6 +23,8 @@ public class TrackService extends Service {
     public TrackBinder binder = new TrackBinder();
     public static PreferenceStore settings;
     public Activity activity;
+    // The context the track buttons build their MediaController with.
+    public Context context;
 
     public TrackService() {
         new IntentFilter("volumebooster.bassbooster.musicequalizer.NOTIFICATION_LISTENER");
@@ -32,6 +35,7 @@ public class TrackService extends Service {
     public final void onCreate() {
         super.onCreate();
         MediaPlayer mediaPlayer = new MediaPlayer();
+        context = getApplicationContext();
         Log.i("volumebooster.bassbooster.musicequalizer.TrackService", "Track Service On create command");
     }
 
@@ -76,6 +80,10 @@ public class TrackService extends Service {
 
     public final class TrackBinder extends Binder {
         public TrackBinder(){
+        }
+
+        public TrackService getService() {
+            return TrackService.this;
         }
     }
 }

@@ -129,7 +129,7 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
                                 // The home screen is updated only when its controller and that
                                 // controller's activity both exist. The cast below requires the
                                 // activity to be a Home_Activity.
-                                HomeController holder = Home_Activity.playerServiceHolder;
+                                HomeController holder = Home_Activity.homeController;
                                 if(holder!=null) {
                                     Log.i("volumebooster.bassbooster.musicequalizer.TrackController", "Track Service Changing track name");
                                     Activity activity = holder.activity;
@@ -193,7 +193,7 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
                             title = currentTitle;
                             albumIcon = currentIcon;
 
-                            HomeController holder = Home_Activity.playerServiceHolder;
+                            HomeController holder = Home_Activity.homeController;
                             if (holder != null) {
                                 Log.i("volumebooster.bassbooster.musicequalizer.TrackController", "Track Service Changing track name");
                                 Activity activity = holder.activity;

@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import com.torroto.volumebooster.R;
 import com.torroto.volumebooster.genaral.BoosterApplication;
 
-import ads.AdHolder;
+import admanager.AdHolder;
 
 import utils.admob.AppOpenManager;
 
@@ -77,19 +77,16 @@ public class VolumeService extends Service {
             remoteViews.setOnClickPendingIntent(R.id.close_service, buildActionIntent(this, 9));
 
             remoteViews.setTextViewText(R.id.tv_volume_notifi, str);
-            NotificationCompat.e_2 builder = new NotificationCompat.e_2(this, "volume");
-            builder.r = true;
-            builder.e = NotificationCompat.e_2.b("Volume Booster");
-            builder.q.icon = R.drawable.app_logo;
-            NotificationCompat.g_2 style = new NotificationCompat.f_2();
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "volume");
+            builder.setSilent(true);
+            builder.setContentTitle("Volume Booster");
+            builder.setSmallIcon(R.drawable.app_logo);
+            NotificationCompat.Style style = new NotificationCompat.DecoratedCustomViewStyle();
             // Attach the style to the builder only once
-            if (builder.k != style) {
-                builder.k = style;
-                style.g(builder);
-            }
-            builder.n = remoteViews;
-            builder.g = activity;
-            Notification notification = builder.a();
+            builder.setStyle(style);
+            builder.setCustomContentView(remoteViews);
+            builder.setContentIntent(activity);
+            Notification notification = builder.build();
             if (Build.VERSION.SDK_INT >= 34) {
                 // From API 34 a foreground service type must be given; 2 is
                 // FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK.
@@ -163,6 +160,10 @@ public class VolumeService extends Service {
 
     public final class VolumeBinder extends Binder {
         VolumeBinder() {
+        }
+
+        public VolumeService getService() {
+            return VolumeService.this;
         }
     }
 }

@@ -1,0 +1,8 @@
+package adlisteners;
+
+/**
+ * Told when a shown interstitial has closed.
+ */
+public interface InterstitialShowListener {
+    void onDismissed();
+}

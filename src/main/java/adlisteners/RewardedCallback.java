@@ -1,0 +1,10 @@
+package adlisteners;
+
+/**
+ * Result of a rewarded ad load.
+ */
+public interface RewardedCallback {
+    void onAdsLoaded();
+
+    void onFailure();
+}

@@ -1,0 +1,7 @@
+package adlisteners;
+
+/**
+ * Owner of the screen events of a shown rewarded ad.
+ */
+public interface RewardedShowListener {
+}

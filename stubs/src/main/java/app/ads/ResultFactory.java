@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's internal class.
+package app.ads;
+
+public class ResultFactory {}

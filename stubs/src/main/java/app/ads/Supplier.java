@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's internal interface.
+package app.ads;
+
+public interface Supplier {}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's internal class.
+package com.applovin.impl;
+
+public class c0_2 {
+    public static void b(Object a, Object b, Object c) {}
+}

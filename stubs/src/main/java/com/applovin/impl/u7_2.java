@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's internal class.
+package com.applovin.impl;
+
+public class u7_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's internal class.
+package com.applovin.impl;
+
+public class w4_2 {
+    public void notifyDataSetChanged() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for AppLovin's mediation adapter interface.
+package com.applovin.mediation.adapter;
+
+public interface MaxAdapter {
+    interface OnCompletionListener {
+        void onCompletion(InitializationStatus status, String message);
+    }
+    enum InitializationStatus {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's banner size.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdSize {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) { return new AdSize(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's internal class.
+package com.ironsource;
+
+public class sc_2 {
+    public static x k(Object target, Object components) { return null; }
+}

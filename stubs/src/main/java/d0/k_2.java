@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's internal class.
+package d0;
+
+public class k_2 {}

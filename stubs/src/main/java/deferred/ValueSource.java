@@ -1,0 +1,6 @@
+// Stand-in for a social SDK's internal interface.
+package deferred;
+
+public interface ValueSource {
+    void subscribe(ValueHandler handler);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a social SDK's internal class.
+package events;
+
+public class Dispatcher {
+    public interface Listener {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's internal interface.
+package l7;
+
+public interface wn2 {}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's internal class.
+package q5;
+
+public class b_2 {}

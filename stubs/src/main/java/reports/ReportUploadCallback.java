@@ -1,0 +1,6 @@
+// Stand-in for a social SDK's internal class.
+package reports;
+
+public class ReportUploadCallback {
+    public ReportUploadCallback(ReportFile file) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for a transport library's internal interface.
+package transport;
+
+public interface PayloadTransformer {}
