@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app the way the launcher would (not a test: run it with mvn -q test -Dtest=StartApp).
@@ -36,12 +36,12 @@ public final class StartApp {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             System.out.println("activity: " + type.getName());
-            ShadowLooper.idleMainLooper(Duration.ofMillis(300));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             save(activity, "target/screens/" + step + "-" + type.getSimpleName() + ".png");
             // Lets the splash's and welcome's delayed checks fire until the next screen is asked for.
             intent = shadowOf(app).getNextStartedActivity();
             for (int i = 0; intent == null && i < 60; i++) {
-                ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 intent = shadowOf(app).getNextStartedActivity();
             }
         }
