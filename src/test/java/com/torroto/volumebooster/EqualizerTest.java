@@ -90,12 +90,13 @@ public final class EqualizerTest {
                 new ComponentName(app, serviceClass), binder);
     }
 
-    /** Lets the volume tab's visualizer thread end. */
+    /** Lets the volume tab's visualizer thread end; later tests start with no Home. */
     @After
     public void tearDown() {
         AdFlags.adsEnabled = false;
         if (EqualizerManager.instance != null) {
             EqualizerManager.instance.setRunning(false);
+            EqualizerManager.instance = null;
         }
     }
 

@@ -34,6 +34,7 @@ import com.torroto.volumebooster.services.VolumeService;
 
 import app.volume.ui.EqualizerFragment;
 import common.AppUtils;
+import equalizer.EqualizerManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -107,6 +108,9 @@ public final class HomeTest {
     @After
     public void unbindReal() {
         System.clearProperty("robolectric.bindRealServices");
+        // Home publishes its controller and equalizer in statics; later tests start without them.
+        Home_Activity.homeController = null;
+        EqualizerManager.instance = null;
     }
 
     private ActivityController<Home_Activity> buildHome() {
