@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class KeyInfoMessage extends ProtoBase implements ProtoMessage {
+public final class KeyInfoMessage extends ProtoBase implements MessageLite {
 
 	private static final KeyInfoMessage DEFAULT_INSTANCE = new KeyInfoMessage();
 	private static volatile MessageParser PARSER;

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package d0;
 
-public class k_2 {}
+public class k_2 {
+    public static Object d_3;
+}

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's internal class.
+// Stand-in for an ad SDK's internal interface.
 package l7;
 
-public class js2 {}
+public interface js2 extends ns2 {}

@@ -1,4 +1,4 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class km2 {}
+public class km2 extends bo2 {}

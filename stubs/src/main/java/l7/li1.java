@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class li1 {}
+public class li1 {
+    public li1(Object a, Object b) {}
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class ml0 {}
+public class ml0 implements Runnable {
+    public ml0(Object a, Object b) {}
+    public void run() {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class nf1 {}
+public class nf1 {
+    public nf1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {}
+}

@@ -1,4 +1,6 @@
-// Stand-in for an ad SDK's internal class.
+// Stand-in for an ad SDK's internal interface.
 package l7;
 
-public class ns2 {}
+public interface ns2 {
+    Object zzb();
+}

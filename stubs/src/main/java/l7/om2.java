@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's internal class.
+// Stand-in for an ad SDK's internal enum.
 package l7;
 
-public class om2 {}
+public enum om2 {}

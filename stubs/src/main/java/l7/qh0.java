@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class qh0 {}
+public class qh0 {
+    public qh0(Object a) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class rj0 {}
+public class rj0 {
+    public rj0(Object a, Object b) {}
+}

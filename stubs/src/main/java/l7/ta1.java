@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package l7;
 
-public class ta1 {}
+public class ta1 {
+    public tv1 a;
+}

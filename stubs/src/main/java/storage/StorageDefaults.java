@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package storage;
 
-public class StorageDefaults {}
+public class StorageDefaults {
+    public static Object DEFAULT_STORE;
+}

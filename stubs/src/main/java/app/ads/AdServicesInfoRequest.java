@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class AdServicesInfoRequest {}
+public class AdServicesInfoRequest {
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel versionInfo;
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class AssetLimits {}
+public class AssetLimits {
+    public AssetLimits(Object a0, Object a1) {}
+}

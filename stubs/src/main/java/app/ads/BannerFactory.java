@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class BannerFactory {}
+public class BannerFactory {
+    public BannerFactory(Object a0, Object a1, Object a2) {}
+}

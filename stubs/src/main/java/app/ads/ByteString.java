@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ByteString {}
+public class ByteString {
+    public static final ByteString EMPTY = null;
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class CaptureFactory {}
+public class CaptureFactory {
+    public CaptureFactory(Object a0, Object a1, Object a2) {}
+}

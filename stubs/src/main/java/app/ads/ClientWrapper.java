@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ClientWrapper {}
+public class ClientWrapper {
+    public ClientWrapper(Object a0) {}
+}

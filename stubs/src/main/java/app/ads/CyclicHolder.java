@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class CyclicHolder {}
+public class CyclicHolder {
+    public Object delegate;
+    public Object get() { return null; }
+}

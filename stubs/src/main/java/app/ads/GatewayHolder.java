@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class GatewayHolder {}
+public class GatewayHolder {
+    public GatewayHolder(Object a0) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ImageDecoderFactory {}
+public class ImageDecoderFactory {
+    public ImageDecoderFactory(Object a0) {}
+}

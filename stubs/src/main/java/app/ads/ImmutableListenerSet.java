@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ImmutableListenerSet {}
+public class ImmutableListenerSet {
+    public static int INIT_FLAG;
+}

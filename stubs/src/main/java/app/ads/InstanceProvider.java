@@ -1,4 +1,4 @@
 // Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public interface InstanceProvider {}
+public interface InstanceProvider extends InstanceSupplier {}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class KeyFactory {}
+public class KeyFactory {
+    public KeyFactory(Object a0) {}
+    public KeyFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

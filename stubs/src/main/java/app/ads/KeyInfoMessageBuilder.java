@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class KeyInfoMessageBuilder {}
+public class KeyInfoMessageBuilder {
+    public KeyInfoMessageBuilder(int i) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class KeyReader {}
+public class KeyReader {
+    public KeyReader(Object f, Object o) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class KeyWriter {}
+public class KeyWriter {
+    public KeyWriter(Object f, Object o) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class LifecycleAdapter {}
+public class LifecycleAdapter {
+    public LifecycleAdapter(Object a0, Object a1) {}
+}

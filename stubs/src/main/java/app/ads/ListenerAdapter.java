@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ListenerAdapter {}
+public class ListenerAdapter {
+    public ListenerAdapter(Object a0, Object a1, Object a2) {}
+}

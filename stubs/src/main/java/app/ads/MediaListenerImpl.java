@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class MediaListenerImpl {}
+public class MediaListenerImpl implements MediaListener {
+    public void onUpdate() {}
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class MessageBuilder {}
+public class MessageBuilder {
+    public Object instance;
+    public final void ensureMutable() {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ModuleEntryFactory {}
+public class ModuleEntryFactory {
+    public ModuleEntryFactory(Object a0, Object a1) {}
+}

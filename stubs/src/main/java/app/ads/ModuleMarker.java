@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ModuleMarker {}
+public class ModuleMarker {
+    public ModuleMarker(Object a0) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ModuleWrapperFactory {}
+public class ModuleWrapperFactory {
+    public ModuleWrapperFactory(Object a0) {}
+}

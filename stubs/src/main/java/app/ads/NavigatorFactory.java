@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class NavigatorFactory {}
+public class NavigatorFactory {
+    public NavigatorFactory(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class NetworkClient {}
+public class NetworkClient {
+    public NetworkClient(Object a0) {}
+    public static AdRequestInfo provideRequestInfo(Object requestContext) { return null; }
+}

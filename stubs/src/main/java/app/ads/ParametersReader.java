@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ParametersReader {}
+public class ParametersReader {
+    public ParametersReader(Object f, Object o) {}
+}

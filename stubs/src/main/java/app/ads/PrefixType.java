@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class PrefixType {}
+public enum PrefixType {
+    TINK, LEGACY, RAW, CRUNCHY;
+    public int number() { return 0; }
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class QueueFactory {}
+public class QueueFactory {
+    public QueueFactory(Object a0, Object a1, Object a2) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class RawMessageInfo {}
+public class RawMessageInfo {
+    public RawMessageInfo(Object m, String s, Object[] o) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class RefHelper {}
+public class RefHelper {
+    public RefHelper(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

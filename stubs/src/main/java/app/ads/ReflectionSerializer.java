@@ -1,4 +1,5 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ReflectionSerializer {}
+public class ReflectionSerializer extends Parser implements MessageParser {
+}

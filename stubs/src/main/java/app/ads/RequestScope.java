@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class RequestScope {}
+public class RequestScope {
+    public Object state;
+}

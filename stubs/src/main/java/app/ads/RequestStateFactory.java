@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class RequestStateFactory {}
+public class RequestStateFactory {
+    public RequestStateFactory(Object a0) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ResultSetFactory {}
+public class ResultSetFactory {
+    public ResultSetFactory(Object a0) {}
+}

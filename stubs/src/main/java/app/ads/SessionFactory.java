@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class SessionFactory {}
+public class SessionFactory {
+    public SessionFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public SessionFactory(Object a0, Object a1, Object a2) {}
+}

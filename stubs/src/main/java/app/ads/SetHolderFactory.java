@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class SetHolderFactory {}
+public class SetHolderFactory {
+    public SetHolderFactory(Object a0, Object a1, Object a2) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class SettingsFactory {}
+public class SettingsFactory {
+    public SettingsFactory(Object a0, Object a1) {}
+}

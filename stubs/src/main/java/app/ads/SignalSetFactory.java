@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class SignalSetFactory {}
+public class SignalSetFactory {
+    public SignalSetFactory(Object a0) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class StateObserverFactory {}
+public class StateObserverFactory {
+    public StateObserverFactory(Object a0, Object a1, Object a2) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class StateWrapperFactory {}
+public class StateWrapperFactory {
+    public StateWrapperFactory(Object a0) {}
+}

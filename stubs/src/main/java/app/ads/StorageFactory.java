@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class StorageFactory {}
+public class StorageFactory {
+    public StorageFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+    public StorageFactory(Object a0, Object a1, Object a2) {}
+}

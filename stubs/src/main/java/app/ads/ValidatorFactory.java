@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ValidatorFactory {}
+public class ValidatorFactory {
+    public ValidatorFactory(Object a0, Object a1, Object a2) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class VideoEmitterFactory {}
+public class VideoEmitterFactory {
+    public VideoEmitterFactory(Object a0) {}
+}

@@ -1,4 +1,12 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ViewHolder {}
+import android.view.View;
+
+public class ViewHolder {
+    public LayoutInfo layoutInfo;
+    public View view;
+    public ContentHost contentHost;
+    public ViewBinder viewBinder;
+    public RequestHeaders createRequestHeaders(Object listeners) { return null; }
+}

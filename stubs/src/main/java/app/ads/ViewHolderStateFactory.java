@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ViewHolderStateFactory {}
+public class ViewHolderStateFactory {
+    public ViewHolderStateFactory(Object a0) {}
+}

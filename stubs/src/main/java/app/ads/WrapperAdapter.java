@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class WrapperAdapter {}
+public class WrapperAdapter {
+    public WrapperAdapter(Object a0) {}
+    public WrapperAdapter(Object a0, Object a1) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ar0 {}
+public class ar0 {
+    public ar0(Object a) {}
+}

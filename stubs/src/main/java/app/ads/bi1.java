@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class bi1 {}
+public class bi1 {
+    public bi1(Object a, Object b, Object c) {}
+}

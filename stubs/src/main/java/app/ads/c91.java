@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class c91 {}
+public class c91 {
+    public c91(Object a, Object b) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class cm0 {}
+public class cm0 {
+    public cm0(Object a, Object b, Object c) {}
+}

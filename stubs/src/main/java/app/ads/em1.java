@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class em1 {}
+public class em1 {
+    public em1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {}
+}

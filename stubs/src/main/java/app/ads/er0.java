@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class er0 {}
+public class er0 {
+    public er0(Object a) {}
+}

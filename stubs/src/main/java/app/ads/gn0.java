@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class gn0 {}
+public class gn0 {
+    public gn0(Object a, Object b, Object c) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class jv0 {}
+public class jv0 {
+    public jv0(Object a, Object b, Object c) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ki1 {}
+public class ki1 {
+    public ki1(Object a, Object b) {}
+}

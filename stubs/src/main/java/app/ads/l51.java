@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class l51 {}
+public class l51 {
+    public l51(Object a) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ln0 {}
+public class ln0 {
+    public ln0(Object a, Object b, Object c) {}
+}

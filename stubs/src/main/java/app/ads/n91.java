@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class n91 {}
+public class n91 {
+    public n91(Object a, Object b) {}
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class oh0 {}
+public class oh0 {
+    public oh0(Object a) {}
+    public oh0(Object a, Object b, Object c) {}
+}

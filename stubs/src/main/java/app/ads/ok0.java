@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ok0 {}
+public class ok0 {
+    public ok0(Object a, Object b) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ok1 {}
+public class ok1 {
+    public ok1(Object a) {}
+}

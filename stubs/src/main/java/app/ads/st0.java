@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class st0 {}
+public class st0 {
+    public st0(Object a, Object b) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ti1 {}
+public class ti1 {
+    public ti1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ul1 {}
+public class ul1 {
+    public ul1(Object a, Object b, Object c) {}
+}

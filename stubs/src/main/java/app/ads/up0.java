@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class up0 {}
+public class up0 {
+    public up0(Object a) {}
+}

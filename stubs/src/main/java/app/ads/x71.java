@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class x71 {}
+public class x71 {
+    public x71(Object a, Object b) {}
+}

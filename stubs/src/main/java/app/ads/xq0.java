@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class xq0 {}
+public class xq0 {
+    public qr1 b;
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class yj0 {}
+public class yj0 {
+    public yj0(Object a, Object b) {}
+    public yj0(Object a) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class yk1 {}
+public class yk1 {
+    public yk1(Object a) {}
+}

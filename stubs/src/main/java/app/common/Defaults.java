@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.common;
 
-public class Defaults {}
+public class Defaults {
+    public static Object factory;
+}

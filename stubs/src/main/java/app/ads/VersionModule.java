@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's internal class.
+package app.ads;
+
+public class VersionModule {
+    public com.google.android.gms.ads.internal.util.client.VersionInfoParcel versionInfo;
+}

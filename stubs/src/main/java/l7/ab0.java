@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's internal class.
+package l7;
+
+public class ab0 {
+    public long f;
+}
