@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package timing;
 
-public class TimeSource {}
+public class TimeSource {
+    public long elapsedRealtime() { return 0; }
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package topics;
 
-public class TopicsResult {}
+public class TopicsResult {
+    public TopicsResult(Object o) {}
+}

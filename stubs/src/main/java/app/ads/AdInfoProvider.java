@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class AdInfoProvider {}
+public class AdInfoProvider {
+    public AdInfoProvider(Object a, Object b) {}
+}

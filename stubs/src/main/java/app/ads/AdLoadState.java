@@ -1,4 +1,8 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class AdLoadState {}
+public class AdLoadState {
+    public AdLoadState holder;
+    public AdLoadState listener;
+    public void onAdFailedToLoad(Object e) {}
+}

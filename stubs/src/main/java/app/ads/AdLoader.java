@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class AdLoader {}
+public class AdLoader {
+    public LoadResult result() { return null; }
+}

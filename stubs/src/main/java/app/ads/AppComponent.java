@@ -131,4 +131,5 @@ public class AppComponent {
     public Object parserConfigProvider;
     public Object sessionConfigProvider;
     public Object viewConfigProvider;
+    public Object selfReference;
 }

@@ -1,4 +1,5 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class BackgroundExecutor {}
+public abstract class BackgroundExecutor implements java.util.concurrent.Executor {
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public interface BundleContributor {}
+public interface BundleContributor {
+    void writeTo(Object o);
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public interface BundleWriter {}
+public interface BundleWriter {
+    void write(Object o);
+}

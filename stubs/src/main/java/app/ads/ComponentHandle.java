@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ComponentHandle {}
+public class ComponentHandle {
+    public ComponentHandle(Object o) {}
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ContextModule {}
+public class ContextModule implements ValueSource {
+    public android.content.Context provide() { return null; }
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class Entry {}
+public class Entry {
+    public int priority;
+    public long sequence;
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public interface Loader {}
+public interface Loader {
+    Object load();
+    int getType();
+}

@@ -4,4 +4,5 @@ package app.ads;
 public class MessageBuilder {
     public Object instance;
     public final void ensureMutable() {}
+    public final void prepareWrite() {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for an ad SDK's internal class.
+// Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public class PlaybackListener {}
+public interface PlaybackListener {
+}

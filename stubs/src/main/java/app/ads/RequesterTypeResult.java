@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class RequesterTypeResult {}
+public class RequesterTypeResult {
+    public RequesterTypeResult(boolean b) {}
+}

@@ -1,4 +1,7 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class RequesterTypeSource {}
+public class RequesterTypeSource {
+    public RequesterTypeSource request;
+    public Object extras;
+}

@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ServiceState {}
+public class ServiceState {
+    public ServiceState(Object a, Object b, Object c, Object d) {}
+}

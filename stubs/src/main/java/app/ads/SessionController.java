@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class SessionController {}
+public class SessionController {
+    public SessionController(Object a, Object b, Object c, Object d) {}
+}

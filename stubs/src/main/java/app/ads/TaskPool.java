@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class TaskPool {}
+public class TaskPool {
+    public app.futures.PendingResult submit(Object t) { return null; }
+}

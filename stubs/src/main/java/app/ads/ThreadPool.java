@@ -1,4 +1,5 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class ThreadPool {}
+public class ThreadPool extends TaskPool {
+}

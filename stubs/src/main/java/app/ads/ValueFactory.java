@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public interface ValueFactory {}
+public interface ValueFactory {
+    Object get();
+}

@@ -1,4 +1,6 @@
-// Stand-in for an ad SDK's internal class.
+// Stand-in for an ad SDK's internal interface.
 package app.ads;
 
-public class ValueSource {}
+public interface ValueSource {
+    default Object get() { return null; }
+}

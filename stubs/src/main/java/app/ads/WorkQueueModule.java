@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK's internal class.
 package app.ads;
 
-public class WorkQueueModule {}
+public class WorkQueueModule implements ValueSource {
+    public Object provide() { return null; }
+}

@@ -7,4 +7,6 @@ public class zzv {
     public static l7.qa1 zzB() { return null; }
     public static zzv zzq() { return null; }
     public static zzv zzu() { return null; }
+    public String zzc(Object a, Object b) { return null; }
+    public Object zzb() { return null; }
 }

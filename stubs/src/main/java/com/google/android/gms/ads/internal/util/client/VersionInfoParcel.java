@@ -3,4 +3,5 @@ package com.google.android.gms.ads.internal.util.client;
 
 public class VersionInfoParcel {
     public int clientJarVersion;
+    public String afmaVersion;
 }

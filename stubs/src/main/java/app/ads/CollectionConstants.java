@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's internal class.
+package app.ads;
+
+public class CollectionConstants {
+    public static int defaultSize;
+}
