@@ -80,6 +80,10 @@ public final class AdLayerTest {
         FrameLayout frame = splash.findViewById(R.id.banner_frame);
         assertTrue(frame.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, frame.getChildAt(0).getVisibility());
+        // The banner is a strip below the app's name, not the whole screen
+        View root = splash.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        assertTrue(frame.getMeasuredHeight() > 0 && frame.getMeasuredHeight() < 200);
     }
 
     @Test
