@@ -46,6 +46,9 @@ extends FullScreenContentCallback {
 				e.printStackTrace();
 			}
 		}
+		// The ad that failed is dropped and a fresh one is loaded, as after a dismissal.
+		manager.appOpenAd = null;
+		manager.loadAd();
 	}
 
 	@Override

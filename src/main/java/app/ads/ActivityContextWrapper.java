@@ -37,7 +37,7 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
 			context.startActivity(intent);
 		} else {
 			// Starting from a non-activity context needs a new task
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			appContext.startActivity(intent);
 		}
 	}

@@ -151,8 +151,8 @@ public final class CrashShieldInitializer implements
               } catch (JSONException e) {
                 continue;
               }
-              // If the API version is "vN", the path becomes "vN/instruments".
-              String requestPath = String.format("%s/instruments", Sdk.getApiVersion());
+              // Reports go to the application's own "<application id>/instruments" path.
+              String requestPath = String.format("%s/instruments", Request.applicationId);
               Request reportRequest = Request.Companion.newPostRequest(null, requestPath, jsonObject, new ReportUploadCallback(reportFile));
               reports.add(reportRequest);
             }

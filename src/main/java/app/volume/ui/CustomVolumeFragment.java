@@ -63,6 +63,7 @@ public class CustomVolumeFragment extends Fragment {
     public int maxVolume;
     public int initialVolume;
     public Vibrator vibrator;
+    public AudioTrack audioTrack;
     public LabelAdapter labelAdapter;
     public ArrayList<String> labels;
     public GridView volumeGrid;
@@ -127,8 +128,10 @@ public class CustomVolumeFragment extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Both extras default to -1, so a broadcast missing either value is ignored. The value
-            // is a stream index on the same 0..maxVolume scale as the seek bar.
-            if (ACTION_VOLUME_CHANGED.equals(intent.getAction())) {
+            // is a stream index on the same 0..maxVolume scale as the seek bar, so only music
+            // stream changes are shown.
+            if (ACTION_VOLUME_CHANGED.equals(intent.getAction())
+                    && intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", -1) == AudioManager.STREAM_MUSIC) {
                 int volume = intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", -1);
                 int prevVolume = intent.getIntExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", -1);
 
@@ -154,7 +157,7 @@ public class CustomVolumeFragment extends Fragment {
         requireContext().getSharedPreferences("v_booster", Context.MODE_PRIVATE);
         vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
-        new AudioTrack(AudioManager.STREAM_DTMF, 8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_DEFAULT, AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT), AudioTrack.MODE_STREAM);
+        audioTrack = new AudioTrack(AudioManager.STREAM_DTMF, 8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_DEFAULT, AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT), AudioTrack.MODE_STREAM);
         LinearLayout volumeLayout = rootView.findViewById(R.id.ln_volume);
         volumeSeekBar = rootView.findViewById(R.id.sb_volume);
         volumeKnob = rootView.findViewById(R.id.knob_volume);
@@ -351,6 +354,7 @@ public class CustomVolumeFragment extends Fragment {
         }
 
         requireActivity().unregisterReceiver(volumeChangeReceiver);
+        audioTrack.release();
         leftVisualizer.b = null;
         leftVisualizer.invalidate();
         rightVisualizer.b = null;

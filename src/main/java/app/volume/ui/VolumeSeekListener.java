@@ -22,6 +22,8 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
             fragment.lastProgress = progress;
+            // The previous tick is cancelled before the new one starts.
+            fragment.vibrator.cancel();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
                 VibrationEffect vib = VibrationEffect.createOneShot(10, -1);
@@ -29,7 +31,6 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
             } else {
                 fragment.vibrator.vibrate(5L);
             }
-            fragment.vibrator.cancel();
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("com.booster.CustomVolumeFragment", e.toString());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -172,6 +173,11 @@ public final class HomeTest {
         postPlayingNotification();
         assertEquals("Song", home.songName.getText().toString());
         assertEquals("Singer", home.singerName.getText().toString());
+        // The player posts again: the callback moves to the new controller.
+        MediaController first = VboosterNotificationListenerService.mediaController;
+        postPlayingNotification();
+        assertTrue(shadowOf(first).getCallbacks().isEmpty());
+        assertEquals(1, shadowOf(VboosterNotificationListenerService.mediaController).getCallbacks().size());
     }
 
     @Test
@@ -203,6 +209,14 @@ public final class HomeTest {
         home.nextButton.performClick();
         home.previousButton.performClick();
         assertEquals(List.of("next", "previous"), SessionControls.sent);
+    }
+
+    @Test
+    public void listenerAccessComingBackWithoutResultIntentKeepsHome() {
+        Home_Activity home = startHome();
+        home.permissionLauncher.launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -104,6 +105,8 @@ public final class SettingsTest {
         assertFalse(sheet.isShowing());
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, settings.getAction());
+        // Settings comes back with no result intent.
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.audiofx.AudioEffect;
+import android.media.audiofx.LoudnessEnhancer;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -121,11 +123,19 @@ public final class VolumeTest {
         listener.onStopTrackingTouch(bar);
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
-        app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
-                .putExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 9)
-                .putExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 5));
+        app.sendBroadcast(volumeChanged(AudioManager.STREAM_MUSIC, 9));
         idle();
         assertEquals(9, bar.getProgress());
+        app.sendBroadcast(volumeChanged(AudioManager.STREAM_RING, 2));
+        idle();
+        assertEquals(9, bar.getProgress());
+    }
+
+    private static Intent volumeChanged(int stream, int value) {
+        return new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", stream)
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", value)
+                .putExtra("android.media.EXTRA_PREV_VOLUME_STREAM_VALUE", 5);
     }
 
     @Test
@@ -145,6 +155,20 @@ public final class VolumeTest {
         tap(openTab(), 5);
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(3000f, VolumeService.loudnessEnhancer.getTargetGain(), 0f);
+    }
+
+    @Test
+    public void enhancerIsReleasedWhenReplacedAndWhenTheServiceEnds() {
+        openTab();
+        LoudnessEnhancer first = VolumeService.loudnessEnhancer;
+        Robolectric.buildService(VolumeService.class).create();
+        LoudnessEnhancer second = VolumeService.loudnessEnhancer;
+        // A released effect refuses every call.
+        assertThrows(IllegalStateException.class, () -> first.setEnabled(true));
+        second.setEnabled(true);
+        service.onDestroy();
+        assertNull(VolumeService.loudnessEnhancer);
+        assertThrows(IllegalStateException.class, () -> second.setEnabled(true));
     }
 
     @Test

@@ -16,7 +16,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
 
         Log.i("com.volumebooster_HOME_ACTIVITY", String.valueOf(result.getResultCode()));
         if (result.getResultCode() == Activity.RESULT_OK) {
-            Log.i("com.volumebooster_HOME_ACTIVITY", result.getData().toString());
+            Log.i("com.volumebooster_HOME_ACTIVITY", String.valueOf(result.getData()));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ActivityResultLogger implements ActivityResultCallback<Activi
         Log.i("com.booster.SettingsActivity", String.valueOf(result.getResultCode()));
         // -1 equals Activity.RESULT_OK.
         if (result.getResultCode() == -1) {
-            Log.i("com.booster.SettingsActivity", result.getData().toString());
+            Log.i("com.booster.SettingsActivity", String.valueOf(result.getData()));
         }
 
     }

@@ -110,6 +110,8 @@ public class Home_Activity extends AppCompatActivity {
      * activity reference. Every onCreate replaces it, so it points at the newest instance.
      */
     public static HomeController homeController;
+    // This instance's own track connection; homeController may belong to a newer instance.
+    public ServiceConnection trackConnection;
 
     @SuppressLint({"WrongConstant", "RestrictedApi"})
     @Override
@@ -166,8 +168,9 @@ public class Home_Activity extends AppCompatActivity {
         EqualizerManager.instance = equalizerManager;
 
         homeController = new HomeController(this);
-        // Binding uses the controller's context and connection. onDestroy unbinds with the same
-        // pair, so the two places must stay matched.
+        trackConnection = homeController.trackConnection;
+        // Binding uses the controller's context and connection. onDestroy unbinds this instance's
+        // connection, so the two places must stay matched.
         bindService(new Intent(homeController.context, TrackService.class), homeController.trackConnection, BIND_AUTO_CREATE);
         HomePagerAdapter leSectionsPagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(leSectionsPagerAdapter);
@@ -406,7 +409,7 @@ public class Home_Activity extends AppCompatActivity {
         // unbindService throws IllegalArgumentException for a connection that is not bound, which
         // is why the volume connection is checked against serviceBound. Exceptions are logged.
         try {
-            homeController.context.unbindService(homeController.trackConnection);
+            unbindService(trackConnection);
             equalizerManager = null;
 
             if (serviceBound) {

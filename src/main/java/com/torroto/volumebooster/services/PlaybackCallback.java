@@ -13,8 +13,8 @@ import controller.HomeController;
 import equalizer.EqualizerManager;
 
 /**
- * Registered on every controller that connectMediaController creates. It forwards playback changes
- * to the home screen controller and the equalizer.
+ * Registered on the controller that connectMediaController last created. It forwards playback
+ * changes to the home screen controller and the equalizer.
  */
 public final class PlaybackCallback extends MediaController.Callback {
     public PlaybackCallback(){}

@@ -25,6 +25,7 @@ public class TrackService extends Service {
     public Activity activity;
     // The context the track buttons build their MediaController with.
     public Context context;
+    public MediaPlayer mediaPlayer;
 
     public TrackService() {
         new IntentFilter("volumebooster.bassbooster.musicequalizer.NOTIFICATION_LISTENER");
@@ -34,7 +35,7 @@ public class TrackService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer = new MediaPlayer();
         context = getApplicationContext();
         Log.i("volumebooster.bassbooster.musicequalizer.TrackService", "Track Service On create command");
     }
@@ -54,6 +55,7 @@ public class TrackService extends Service {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        mediaPlayer.release();
         Log.i("volumebooster.bassbooster.musicequalizer.TrackService", "Track Service Destroyed");
     }
 

@@ -31,12 +31,13 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
     static public MediaController mediaController;
     static public Icon albumIcon = null;
     static public MediaSession.Token sessionToken = null;
+    static public final PlaybackCallback playbackCallback = new PlaybackCallback();
 
 
 
     /**
      * Builds a controller from the token in the notification's "android.mediaSession" extra and
-     * registers a new PlaybackCallback on it. If the extra holds no token, or building fails, the
+     * moves the one PlaybackCallback from the previous controller onto it. If the extra holds no token, or building fails, the
      * static controller is returned unchanged. A caller can then receive the controller from an
      * earlier notification.
      */
@@ -47,12 +48,14 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
             // below only prints.
             MediaSession.Token token = (MediaSession.Token) sbn.getNotification().extras.getParcelable("android.mediaSession");
             if (token != null) {
+                if (mediaController != null) {
+                    mediaController.unregisterCallback(playbackCallback);
+                }
                 mediaController = new MediaController(getApplicationContext(), token);
                 // The controller is assigned before the token, so isPlaying, which tests the
                 // token, finds a controller already set.
                 sessionToken = token;
-                PlaybackCallback callback = new PlaybackCallback();
-                mediaController.registerCallback(callback);
+                mediaController.registerCallback(playbackCallback);
 
 
             }

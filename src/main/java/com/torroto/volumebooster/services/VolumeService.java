@@ -117,10 +117,13 @@ public class VolumeService extends Service {
             AudioEffect.Descriptor[] queryEffects = AudioEffect.queryEffects();
             for (AudioEffect.Descriptor descriptor : queryEffects) {
                 // Effect types are compared as UUID strings. Session 0 attaches the enhancer to
-                // the global output mix. A new enhancer is created for every matching descriptor,
-                // and the last one stays in the static field.
+                // the global output mix. A new enhancer is created for every matching descriptor;
+                // the one it replaces is released, and the last one stays in the static field.
                 if (descriptor.type.toString().equals(AudioEffect.EFFECT_TYPE_LOUDNESS_ENHANCER.toString())) {
                     loudnessSupported = true;
+                    if (loudnessEnhancer != null) {
+                        loudnessEnhancer.release();
+                    }
                     loudnessEnhancer = new LoudnessEnhancer(0);
                     loudnessEnhancer.setEnabled(true);
                 }
@@ -147,6 +150,11 @@ public class VolumeService extends Service {
         }
         unregisterReceiver(receiver);
         stopForeground(true);
+        // The boost leaves the output mix with the service.
+        if (loudnessEnhancer != null) {
+            loudnessEnhancer.release();
+            loudnessEnhancer = null;
+        }
 
     }
 
