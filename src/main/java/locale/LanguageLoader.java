@@ -21,7 +21,7 @@ public final class LanguageLoader {
     public static ArrayList<LanguageItem> loadLanguages(Context context) {
         ArrayList<LanguageItem> items = new ArrayList<>();
         for (int i = 0; i < CODES.length; i++) {
-            items.add(new LanguageItem(NAMES[i], CODES[i]));
+            items.add(new LanguageItem(NAMES[i]));
         }
         return items;
     }

@@ -1,16 +1,14 @@
 package models;
 
 /**
- * One row of the language lists: the name shown, the locale code applied, and whether it is the
- * marked choice.
+ * One row of the language lists: the name shown, and whether it is the marked choice. Its index
+ * in the list is what LanguageLoader maps to a locale code.
  */
 public final class LanguageItem {
     public final String name;
-    public final String code;
     public boolean selected;
 
-    public LanguageItem(String name, String code) {
+    public LanguageItem(String name) {
         this.name = name;
-        this.code = code;
     }
 }
