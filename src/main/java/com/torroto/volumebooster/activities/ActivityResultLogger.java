@@ -1,5 +1,6 @@
 package com.torroto.volumebooster.activities;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -15,8 +16,7 @@ public final class ActivityResultLogger implements ActivityResultCallback<Activi
     @Override
     public final void onActivityResult(ActivityResult result) {
         Log.i("com.booster.SettingsActivity", String.valueOf(result.getResultCode()));
-        // -1 equals Activity.RESULT_OK.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Log.i("com.booster.SettingsActivity", String.valueOf(result.getData()));
         }
 

@@ -115,8 +115,8 @@ public class Home_Activity extends AppCompatActivity {
 
     @SuppressLint({"WrongConstant", "RestrictedApi"})
     @Override
-    public final void onCreate(Bundle i) {
-        super.onCreate(i);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home2);
 
         // This must exist before selectPlayerFromPrefs below, which reads its preferences.
@@ -130,18 +130,17 @@ public class Home_Activity extends AppCompatActivity {
         tabLayout = findViewById(R.id.tab_layout);
 
         viewPager = findViewById(R.id.mViewPager);
-        @SuppressLint("WrongViewCast") ImageView playListIcon=(ImageView) findViewById(R.id.img_list);
         adsImage =findViewById(R.id.img_ads);
-        adView=(AdView) findViewById(R.id.adView1);
+        adView=findViewById(R.id.adView1);
         controlLayout = findViewById(R.id.layout_control_music);
-        previousButton = (ImageView) findViewById(R.id.btn_pre_music);
-        playButton = (ImageView) findViewById(R.id.btn_play_music);
-        nextButton = (ImageView) findViewById(R.id.btn_next_music);
-        settingsButton = (ImageView) findViewById(R.id.iVSettingIcon);
+        previousButton = findViewById(R.id.btn_pre_music);
+        playButton = findViewById(R.id.btn_play_music);
+        nextButton = findViewById(R.id.btn_next_music);
+        settingsButton = findViewById(R.id.iVSettingIcon);
         playlistButton = findViewById(R.id.ivOpenPlaylist);
         // This depends on preferencesHelper, so it must stay after that is created.
         selectPlayerFromPrefs();
-        exitButton = (ImageView) findViewById(R.id.iVExitIcon);
+        exitButton = findViewById(R.id.iVExitIcon);
 
         songName = findViewById(R.id.tv_song_name);
         singerName = findViewById(R.id.tv_singer_name);
@@ -156,9 +155,9 @@ public class Home_Activity extends AppCompatActivity {
         // This opens the system details page for this package, where the user can grant
         // permissions by hand.
         permissionDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Go to setting", (dialog, which) -> {
-            Intent intent1 = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent1.setData(android.net.Uri.fromParts("package", getPackageName(), null));
-            startActivity(intent1);
+            Intent settingsIntent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            settingsIntent.setData(Uri.fromParts("package", getPackageName(), null));
+            startActivity(settingsIntent);
         });
 
         adManager=AdManagerProvider.getInstance().getAdManager();
@@ -172,15 +171,13 @@ public class Home_Activity extends AppCompatActivity {
         // Binding uses the controller's context and connection. onDestroy unbinds this instance's
         // connection, so the two places must stay matched.
         bindService(new Intent(homeController.context, TrackService.class), homeController.trackConnection, BIND_AUTO_CREATE);
-        HomePagerAdapter leSectionsPagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
-        viewPager.setAdapter(leSectionsPagerAdapter);
+        HomePagerAdapter pagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        TabLayout.Tab so = tabLayout.getTabAt(0);
-        so.setText("Volume");
-        so.toString().toLowerCase();
-        TabLayout.Tab sofx = tabLayout.getTabAt(1);
-        sofx.setText("Equalizer");
-        sofx.toString().toLowerCase();
+        TabLayout.Tab volumeTab = tabLayout.getTabAt(0);
+        volumeTab.setText("Volume");
+        TabLayout.Tab equalizerTab = tabLayout.getTabAt(1);
+        equalizerTab.setText("Equalizer");
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,9 +206,9 @@ public class Home_Activity extends AppCompatActivity {
                 }
             }
         });
-        com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabSelectedListener = new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // Both checks lead to the same call, so the locale is reapplied to the application
                 // context either way.
@@ -223,10 +220,10 @@ public class Home_Activity extends AppCompatActivity {
                 }
             }
             @Override
-            public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
             @Override
-            public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
         // Register the tab listener only once
@@ -234,7 +231,7 @@ public class Home_Activity extends AppCompatActivity {
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         adsImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent websiteIntent = new Intent("android.intent.action.VIEW");
+                Intent websiteIntent = new Intent(Intent.ACTION_VIEW);
                 websiteIntent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
                 startActivity(websiteIntent);
 
@@ -271,9 +268,9 @@ public class Home_Activity extends AppCompatActivity {
             playerDialog.setContentView(view);
             playerDialog.setCancelable(false);
             playerDialog.setCanceledOnTouchOutside(true);
-            Button downloadPlayerButton = (Button) view.findViewById(R.id.download_player_btn);
-            Button otherPlayerButton = (Button) view.findViewById(R.id.other_player_btn);
-            ConstraintLayout musicPlayerLayout = (ConstraintLayout) view.findViewById(R.id.music_player_layout);
+            Button downloadPlayerButton = view.findViewById(R.id.download_player_btn);
+            Button otherPlayerButton = view.findViewById(R.id.other_player_btn);
+            ConstraintLayout musicPlayerLayout = view.findViewById(R.id.music_player_layout);
             ((ImageView) view.findViewById(R.id.close_dialog)).setOnClickListener(new CloseDialogListener(playerDialog));
             musicPlayerLayout.setOnClickListener(new PlayerSheetClickListener(this, playerDialog));
             if (AppUtils.isAppInstalled(this, "com.scopdevelopers.freewaymusicplayer")) {
@@ -398,8 +395,8 @@ public class Home_Activity extends AppCompatActivity {
     }
 
     @Override
-    public final void onActivityResult(int requestCodex, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCodex, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

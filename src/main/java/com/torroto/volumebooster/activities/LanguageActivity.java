@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -59,10 +58,8 @@ public final class LanguageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language);
         nativeAdContainer = findViewById(R.id.fl_native);
-        languageList = (RecyclerView) findViewById(R.id.languageRecycler);
+        languageList = findViewById(R.id.languageRecycler);
 
-        FrameLayout fLNative = this.nativeAdContainer;
-        this.nativeAdContainer = fLNative;
         this.languages = LanguageLoader.loadLanguages(this);
         Ref.IntRef position = new Ref.IntRef();
         // The saved index chooses the preselected item. It must be below the list size or the get
@@ -72,12 +69,10 @@ public final class LanguageActivity extends AppCompatActivity {
 
         // Every flag is cleared first so that exactly one item ends up marked selected.
         for (int i = 0; i < size; ++i) {
-            ArrayList<LanguageItem> items = this.languages;
-            items.get(i).selected = false;
+            this.languages.get(i).selected = false;
         }
 
-        ArrayList<LanguageItem> items = this.languages;
-        items.get(position.element).selected = true;
+        this.languages.get(position.element).selected = true;
 
         // The listener writes into the same IntRef the done action reads, so tapping a row changes
         // only memory until done is pressed.
@@ -85,7 +80,7 @@ public final class LanguageActivity extends AppCompatActivity {
         languageList.setLayoutManager(new GridLayoutManager(this, 2));
         languageList.setAdapter(languageAdapter);
 
-        Observable<Unit> backObservable = RxView.clicks((ImageView)this.findViewById(R.id.ivBack)).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Unit> backObservable = RxView.clicks(this.findViewById(R.id.ivBack)).throttleFirst(1L, TimeUnit.SECONDS);
         Consumer<Unit> onBackAction = new Consumer<Unit>() {
             public final void accept(Unit it) {
                 LanguageActivity.this.finish();
@@ -96,7 +91,7 @@ public final class LanguageActivity extends AppCompatActivity {
         backObservable.subscribe(backObserver);
 
         doneButton = findViewById(R.id.ivDone);
-        Observable<Unit> doneObservable = RxView.clicks((View)this.doneButton).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Unit> doneObservable = RxView.clicks(this.doneButton).throttleFirst(1L, TimeUnit.SECONDS);
         Consumer<Unit> onDoneAction = new Consumer<Unit>() {
             public final void accept(Unit it) {
                 String packageName = LanguageActivity.this.getPackageName();

@@ -20,7 +20,6 @@ public final class PangleInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashScreenActivity.buildPangleConfig();
         // With useGdprConsent the config carries GDPR consent 1; otherwise it is
         // buildPangleConfig's 0. The outcome goes to PangleInitCallback.
         PAGSdk.init(this.context, this.useGdprConsent ? (new PAGConfig.Builder()).appId("YOUR_PANGLE_APP_ID").appIcon(R.mipmap.ic_launcher).setGDPRConsent(1).debugLog(true).build() : SplashScreenActivity.buildPangleConfig(), new PangleInitCallback());

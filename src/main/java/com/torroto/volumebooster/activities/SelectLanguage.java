@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -93,7 +92,7 @@ public class SelectLanguage extends AppCompatActivity {
         };
 
 
-        Observable<Unit> doneTextClickEvent = RxView.clicks((View) doneText).throttleFirst(1, TimeUnit.SECONDS);
+        Observable<Unit> doneTextClickEvent = RxView.clicks(doneText).throttleFirst(1, TimeUnit.SECONDS);
 
         doneTextClickEvent.subscribe(new LambdaObserver<>(switchAction, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         doneText.setOnClickListener(new DoneClickListener(this, 0));
@@ -107,12 +106,11 @@ public class SelectLanguage extends AppCompatActivity {
 // The native ad appears only when a manager exists, ads are enabled and an AdHolder is loaded. Any
 // exception is printed and the screen stays usable.
 if(adManager!=null) {
-    FrameLayout container = nativeAdContainer;
     try {
         if (AdFlags.adsEnabled) {
             AdHolder adHolder = adManager.adHolder;
             if (adHolder != null) {
-                adHolder.showNativeAd(this, container);
+                adHolder.showNativeAd(this, nativeAdContainer);
             }
         }
     } catch (Exception e) {

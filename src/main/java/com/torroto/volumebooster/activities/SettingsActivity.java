@@ -33,10 +33,7 @@ import app.ui.listeners.UninstallOrClearListener;
 import common.AppUtils;
 import common.PreferenceStore;
 import equalizer.EqualizerManager;
-import models.PlayerInfo;
 import settings.SettingsHelper;
-
-import java.util.ArrayList;
 
 /**
  * Settings screen. It opens the player chooser, the privacy page and the store listing, and keeps
@@ -120,21 +117,19 @@ public class SettingsActivity extends AppCompatActivity {
         );
 
         musicSpectrumPrefs = new PreferenceStore(this);
-        ArrayList<PlayerInfo> apps = AppUtils.players;
-
         preferences = getSharedPreferences("VBooster",
                 MODE_PRIVATE);
 
-        backIcon = (ImageView) findViewById(R.id.iVBackIcon);
-        choosePlayerDropDown = (ImageView) findViewById(R.id.choose_player_drop_down);
-        musicPlayerOpenLayout = (RelativeLayout) findViewById(R.id.rlMusicPlayerOpen);
-        RelativeLayout musicalSpectrumLayout = (RelativeLayout) findViewById(R.id.rlMusicalSpectrum);
-        musicalSpectrumCheckBox = (AppCompatCheckBox) findViewById(R.id.musicalSpectrum);
-        RelativeLayout vibrationSettingLayout = (RelativeLayout) findViewById(R.id.rlVibrationSetting);
-        languageLayout = (RelativeLayout) findViewById(R.id.rlLanguage);
-        suggestLayout = (RelativeLayout) findViewById(R.id.rlSuggest);
-        rateUsLayout = (RelativeLayout) findViewById(R.id.rlRateUs);
-        privacyPolicyLayout = (RelativeLayout) findViewById(R.id.rlPrivacyPolicy);
+        backIcon = findViewById(R.id.iVBackIcon);
+        choosePlayerDropDown = findViewById(R.id.choose_player_drop_down);
+        musicPlayerOpenLayout = findViewById(R.id.rlMusicPlayerOpen);
+        RelativeLayout musicalSpectrumLayout = findViewById(R.id.rlMusicalSpectrum);
+        musicalSpectrumCheckBox = findViewById(R.id.musicalSpectrum);
+        RelativeLayout vibrationSettingLayout = findViewById(R.id.rlVibrationSetting);
+        languageLayout = findViewById(R.id.rlLanguage);
+        suggestLayout = findViewById(R.id.rlSuggest);
+        rateUsLayout = findViewById(R.id.rlRateUs);
+        privacyPolicyLayout = findViewById(R.id.rlPrivacyPolicy);
 
         // Seeds the checkbox before its change listener is attached, so this first setChecked does
         // not reach SpectrumToggleListener.
@@ -194,8 +189,8 @@ public class SettingsActivity extends AppCompatActivity {
         // The visualizer is on only when both the listener grant and the stored flag are true.
         // Without the grant it is forced off whatever the flag says. These setChecked calls come
         // after the listener is attached, so a changed state reaches SpectrumToggleListener.
-        boolean isMeditia = isNotificationListenerEnabled();
-        if (isMeditia) {
+        boolean listenerEnabled = isNotificationListenerEnabled();
+        if (listenerEnabled) {
 
             if (isMusicSpectrum) {
 

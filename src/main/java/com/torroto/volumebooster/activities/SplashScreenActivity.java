@@ -82,8 +82,7 @@ public class SplashScreenActivity extends AppCompatActivity {
      * MobileAds.initialize, so a throw from that call leaves the flag true.
      */
     public final void initAds() {
-        InitCallback initCallback = new InitCallback() {
-        };
+        InitCallback initCallback = new InitCallback();
         try {
             adManager.adHolder = new AdHolder(this);
             Log.i("AdmobApplication", "Admob initialized");
@@ -158,10 +157,10 @@ public class SplashScreenActivity extends AppCompatActivity {
             // Returning true ends the polling. On false it retries every 500 ms until more than
             // 7000 ms have passed, then runs LifecycleRunnable once on the UI thread. With
             // startTime 0, the check at 7000 gives 7000 > 7000 false, so one more try runs at
-            // 7500. Inside this anonymous class, this is the Runnable.
-            boolean lsuccess = adManager.tryLoad(new StartupRunnable(this, 2), new EmptyRunnable());
-            Log.i("com.MainActivity", "lsuccess:" + lsuccess);
-            if (!lsuccess) {
+            // 7500. Inside this class, this is the Runnable.
+            boolean loaded = adManager.tryLoad(new StartupRunnable(this, 2), new EmptyRunnable());
+            Log.i("com.MainActivity", "lsuccess:" + loaded);
+            if (!loaded) {
                 long currentTime = System.currentTimeMillis();
                 if (currentTime - startTime > 7000) {
                     runOnUiThread(new LifecycleRunnable(this, 3));

@@ -1,6 +1,5 @@
 package com.torroto.volumebooster.activities;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,12 +21,8 @@ import listeners.WelcomeTimeoutRunnable;
 import ads.AdManager;
 import ads.AdManagerProvider;
 
-import common.AppUtils;
 import common.PreferenceStore;
 
-import models.PlayerInfo;
-
-import java.util.ArrayList;
 
 /**
  * Welcome screen. It records Get Started, opens the home screen and links to the privacy page.
@@ -79,9 +74,9 @@ public class WelcomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_welcome);
         adManager = AdManagerProvider.getInstance().getAdManager();
         startTime = System.currentTimeMillis();
-        nativeAdFrame = (FrameLayout) findViewById(R.id.welcome_native_frame);
-        getStartedButton = (AppCompatButton) findViewById(R.id.getStarted);
-        welcomeText = (TextView) findViewById(R.id.tvWelcome);
+        nativeAdFrame = findViewById(R.id.welcome_native_frame);
+        getStartedButton = findViewById(R.id.getStarted);
+        welcomeText = findViewById(R.id.tvWelcome);
         appPrefs = new PreferenceStore(this);
         getStartedButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,13 +93,11 @@ public class WelcomeActivity extends AppCompatActivity {
         welcomeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Activity activity = WelcomeActivity.this;
-                ArrayList<PlayerInfo> apps = AppUtils.players;
                 try {
                     // Unlike SettingsActivity, this link opens without an isOnline check. A failed
                     // start is printed.
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://volumebooster.example/privacy-policy"));
-                    activity.startActivity(browserIntent);
+                    startActivity(browserIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

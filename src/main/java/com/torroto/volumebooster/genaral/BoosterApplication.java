@@ -96,22 +96,21 @@ public class BoosterApplication extends Application implements ActivityLifecycle
 
 // Register this class as ActivityLifecycleCallbacks
         registerActivityLifecycleCallbacks(this);
-        if (Build.VERSION.SDK_INT >= 26) {
-            // Importance 3 is IMPORTANCE_DEFAULT. VolumeService passes the same "volume" id when
-            // it builds its notification.
-            NotificationChannel notificationChannel = new NotificationChannel("volume", "Volume Booster", 3);
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // VolumeService passes the same "volume" id when it builds its notification.
+            NotificationChannel notificationChannel = new NotificationChannel("volume", "Volume Booster", NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
         }
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel2 = new NotificationChannel("player_music", "player_notification", NotificationManager.IMPORTANCE_DEFAULT);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel playerChannel = new NotificationChannel("player_music", "player_notification", NotificationManager.IMPORTANCE_DEFAULT);
             // A null sound makes this channel silent; a channel's sound cannot be changed once the
             // channel exists.
-            notificationChannel2.setSound(null, null);
-            NotificationManagerCompat from = NotificationManagerCompat.from(this);
-            from.createNotificationChannel(notificationChannel2);
+            playerChannel.setSound(null, null);
+            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(this);
+            managerCompat.createNotificationChannel(playerChannel);
 
         }
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);

@@ -8,8 +8,6 @@ import android.media.AudioManager;
 import android.media.audiofx.LoudnessEnhancer;
 import android.util.Log;
 
-import player.PlayerState;
-
 /**
  * Handles the notification button broadcasts. The "action" extra, 1..9 from buildActionIntent,
  * selects the level or closes the service.
@@ -34,24 +32,23 @@ public final class LoudnessReceiver extends BroadcastReceiver {
 
         if (isLoudnessAction) {
             // A missing extra defaults to 1, which mutes the music stream.
-            final int intExtra = intent.getIntExtra("action", 1);
+            final int level = intent.getIntExtra("action", 1);
 
-            Log.i("com.booster.VolumeService", "LOUDNESS LEVEL: " + intExtra);
+            Log.i("com.booster.VolumeService", "LOUDNESS LEVEL: " + level);
             final VolumeService service = this.volumeService;
-            final LoudnessEnhancer enhancer = VolumeService.loudnessEnhancer;
             try {
                 // Every action is skipped when no loudness enhancer was found, including 9, the
                 // close button.
                 if (VolumeService.loudnessSupported) {
-                    final LoudnessEnhancer enhancer2 = VolumeService.loudnessEnhancer;
-                    if (enhancer2 != null) {
+                    final LoudnessEnhancer enhancer = VolumeService.loudnessEnhancer;
+                    if (enhancer != null) {
                         // Values outside 1..9 fall through without effect.
-                        switch (intExtra) {
+                        switch (level) {
                             case 1: {
-                                // Action 1 mutes stream 3 (STREAM_MUSIC) and leaves the enhancer
-                                // gain at its previous value.
-                                final AudioManager audioManager = (AudioManager) service.getSystemService("audio");
-                                audioManager.setStreamVolume(3, 0, 0);
+                                // Action 1 mutes the music stream and leaves the enhancer gain at
+                                // its previous value.
+                                final AudioManager audioManager = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
+                                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                                 service.volumeLabel="0%";
                                 service.showNotification("0%");
                                 break;
@@ -60,7 +57,7 @@ public final class LoudnessReceiver extends BroadcastReceiver {
                                 // Gain is in millibels, so 300 mB is 3 dB. The labels are display
                                 // text and are not proportional: 4000 mB (40 dB) shows as "100%"
                                 // and 8000 mB (80 dB) as "Max".
-                                enhancer2.setTargetGain(300);
+                                enhancer.setTargetGain(300);
                                 // volumeLabel is stored so that a later onStartCommand redraws the
                                 // notification with the current level.
                                 service.volumeLabel="10%";
@@ -68,37 +65,36 @@ public final class LoudnessReceiver extends BroadcastReceiver {
                                 break;
                             }
                             case 3: {
-                                enhancer2.setTargetGain(800);
+                                enhancer.setTargetGain(800);
                                 service.volumeLabel="20%";
                                 service.showNotification("20%");
                                 break;
                             }
                             case 4: {
-                                enhancer2.setTargetGain(1200);
+                                enhancer.setTargetGain(1200);
                                 service.volumeLabel="40%";
                                 service.showNotification("40%");
                                 break;
                             }
                             case 5: {
-                                enhancer2.setTargetGain(2000);
+                                enhancer.setTargetGain(2000);
                                 service.volumeLabel="60%";
                                 service.showNotification("60%");
                                 break;
                             }
                             case 6: {
-                                enhancer2.setTargetGain(3000);
+                                enhancer.setTargetGain(3000);
                                 service.volumeLabel="80%";
                                 service.showNotification("80%");
                                 break;
                             }
                             case 7: {
-                                enhancer2.setTargetGain(4000);
+                                enhancer.setTargetGain(4000);
                                 service.volumeLabel="100%";
                                 service.showNotification("100%");
                                 break;
                             }
                             case 8: {
-                                final int audioSessionId = PlayerState.audioSessionId;
                                 service.volumeLabel="Max";
                                 Log.d("AUDIO_SESSION_ID", String.valueOf(0));
                                 VolumeService.loudnessEnhancer.setTargetGain(8000);
@@ -109,7 +105,7 @@ public final class LoudnessReceiver extends BroadcastReceiver {
                                 // Stops the service and records "notifi" as false in the "theme"
                                 // preferences.
                                 service.stopSelf();
-                                final SharedPreferences.Editor edit = service.getSharedPreferences("theme", 0).edit();
+                                final SharedPreferences.Editor edit = service.getSharedPreferences("theme", Context.MODE_PRIVATE).edit();
                                 edit.putBoolean("notifi", false);
                                 edit.apply();
                                 break;

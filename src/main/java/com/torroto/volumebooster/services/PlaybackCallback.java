@@ -23,7 +23,6 @@ public final class PlaybackCallback extends MediaController.Callback {
     public final void onPlaybackStateChanged(@Nullable PlaybackState playbackState) {
         super.onPlaybackStateChanged(playbackState);
 
-        String str = VboosterNotificationListenerService.title;
         Log.i("com.booster.NotificationListenerService", "ACTION: " + playbackState);
 
         // A null state is ignored. Only STATE_PLAYING reports playing; paused and every other

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.media.session.PlaybackState;
 import android.os.Binder;
@@ -28,7 +27,6 @@ public class TrackService extends Service {
     public MediaPlayer mediaPlayer;
 
     public TrackService() {
-        new IntentFilter("volumebooster.bassbooster.musicequalizer.NOTIFICATION_LISTENER");
     }
 
 
@@ -40,11 +38,10 @@ public class TrackService extends Service {
         Log.i("volumebooster.bassbooster.musicequalizer.TrackService", "Track Service On create command");
     }
 
-    public final int onStartCommand(Intent startIntent, int i, int i2) {
+    public final int onStartCommand(Intent startIntent, int flags, int startId) {
         Log.i("volumebooster.bassbooster.musicequalizer.TrackService", "Track Service On start command");
-        // 2 is START_NOT_STICKY, so the system does not recreate the service after its process is
-        // killed.
-        return 2;
+        // The system does not recreate the service after its process is killed.
+        return START_NOT_STICKY;
     }
 
     public final IBinder onBind(Intent intent) {

@@ -1,6 +1,6 @@
 package com.torroto.volumebooster.services;
 
-import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
@@ -36,7 +36,7 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
 
 
     /**
-     * Builds a controller from the token in the notification's "android.mediaSession" extra and
+     * Builds a controller from the token in the notification's media session extra and
      * moves the one PlaybackCallback from the previous controller onto it. If the extra holds no token, or building fails, the
      * static controller is returned unchanged. A caller can then receive the controller from an
      * earlier notification.
@@ -46,7 +46,7 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
         try {
             // A value of another type under this key throws ClassCastException, which the catch
             // below only prints.
-            MediaSession.Token token = (MediaSession.Token) sbn.getNotification().extras.getParcelable("android.mediaSession");
+            MediaSession.Token token = (MediaSession.Token) sbn.getNotification().extras.getParcelable(Notification.EXTRA_MEDIA_SESSION);
             if (token != null) {
                 if (mediaController != null) {
                     mediaController.unregisterCallback(playbackCallback);
@@ -101,7 +101,7 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
 
                 // Walks every active notification; the last one with readable media metadata
                 // decides the published title, artist and icon.
-                android.service.notification.StatusBarNotification[] statusBarNotifications = getActiveNotifications();
+                StatusBarNotification[] statusBarNotifications = getActiveNotifications();
                 Log.i("com.booster.NotificationListenerService", "Connected");
                 for (final StatusBarNotification sbn : statusBarNotifications) {
                     Log.i("com.booster.NotificationListenerService", sbn.getPackageName());
@@ -130,14 +130,13 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
                                 title = currentTitle;
                                 albumIcon = currentIcon;
                                 // The home screen is updated only when its controller and that
-                                // controller's activity both exist. The cast below requires the
-                                // activity to be a Home_Activity.
+                                // controller's activity both exist.
                                 HomeController holder = Home_Activity.homeController;
                                 if(holder!=null) {
                                     Log.i("volumebooster.bassbooster.musicequalizer.TrackController", "Track Service Changing track name");
-                                    Activity activity = holder.activity;
+                                    Home_Activity activity = holder.activity;
                                     if(activity != null){
-                                        ((Home_Activity)activity).updateTrackInfo(artist, title);
+                                        activity.updateTrackInfo(artist, title);
                                     }
                                 }
                             }
@@ -199,9 +198,9 @@ public class VboosterNotificationListenerService extends NotificationListenerSer
                             HomeController holder = Home_Activity.homeController;
                             if (holder != null) {
                                 Log.i("volumebooster.bassbooster.musicequalizer.TrackController", "Track Service Changing track name");
-                                Activity activity = holder.activity;
+                                Home_Activity activity = holder.activity;
                                 if (activity != null) {
-                                    ((Home_Activity) activity).updateTrackInfo(artist, title);
+                                    activity.updateTrackInfo(artist, title);
                                 }
                             }
                         }

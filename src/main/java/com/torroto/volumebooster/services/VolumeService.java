@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioManager;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.LoudnessEnhancer;
@@ -47,14 +48,13 @@ public class VolumeService extends Service {
 
     /**
      * The action number 1..9 is also the request code. PendingIntent equality ignores extras, so
-     * with one shared code all buttons would collapse into a single intent. 67108864 is
-     * FLAG_IMMUTABLE.
+     * with one shared code all buttons would collapse into a single intent.
      */
     @SuppressLint("WrongConstant")
     public static PendingIntent buildActionIntent(Context context, int action) {
         Intent intent = new Intent("com.torroto.volumebooster.LOUDNESS_ACTION");
         intent.putExtra("action", action);
-        return PendingIntent.getBroadcast(context.getApplicationContext(), action, intent, 67108864);
+        return PendingIntent.getBroadcast(context.getApplicationContext(), action, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -63,8 +63,7 @@ public class VolumeService extends Service {
      */
     public final void showNotification(String str) {
         try {
-            // 201326592 is FLAG_IMMUTABLE combined with FLAG_UPDATE_CURRENT.
-            PendingIntent activity = PendingIntent.getActivity(this, 0, getPackageManager().getLaunchIntentForPackage("com.torroto.volumebooster"), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(this, 0, getPackageManager().getLaunchIntentForPackage("com.torroto.volumebooster"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.custom_notification);
             remoteViews.setOnClickPendingIntent(R.id.tv_0, buildActionIntent(this, 1));
             remoteViews.setOnClickPendingIntent(R.id.tv_1, buildActionIntent(this, 2));
@@ -87,10 +86,9 @@ public class VolumeService extends Service {
             builder.setCustomContentView(remoteViews);
             builder.setContentIntent(activity);
             Notification notification = builder.build();
-            if (Build.VERSION.SDK_INT >= 34) {
-                // From API 34 a foreground service type must be given; 2 is
-                // FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK.
-                startForeground(1, notification, 2);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                // From API 34 a foreground service type must be given.
+                startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } else {
                 startForeground(1, notification);
             }
@@ -112,8 +110,8 @@ public class VolumeService extends Service {
     public final void onCreate() {
         super.onCreate();
         try {
-            this.audioManager = ((AudioManager) getSystemService(AUDIO_SERVICE));
-            this.audioManager.getStreamMaxVolume(3);
+            this.audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+            this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             AudioEffect.Descriptor[] queryEffects = AudioEffect.queryEffects();
             for (AudioEffect.Descriptor descriptor : queryEffects) {
                 // Effect types are compared as UUID strings. Session 0 attaches the enhancer to
@@ -131,9 +129,9 @@ public class VolumeService extends Service {
 
 
             Log.d("==service", "create");
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            Log.i("com.booster.VolumeService", e2.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.i("com.booster.VolumeService", e.toString());
         }
     }
 
@@ -141,9 +139,9 @@ public class VolumeService extends Service {
     public final void onDestroy() {
         super.onDestroy();
         Log.i("com.booster.VolumeService", String.valueOf(BoosterApplication.initialVolume));
-        // Stream 3 is STREAM_MUSIC. It goes back to the level read at application start, and flag
-        // 0 shows no volume UI.
-        audioManager.setStreamVolume(3, BoosterApplication.initialVolume, 0);
+        // The music stream goes back to the level read at application start, and flag 0 shows no
+        // volume UI.
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, BoosterApplication.initialVolume, 0);
         AppOpenManager appOpenManager = AdHolder.appOpenManager;
         if (appOpenManager != null) {
             appOpenManager.callback = null;
@@ -159,11 +157,10 @@ public class VolumeService extends Service {
     }
 
     @Override
-    public final int onStartCommand(Intent intent, int i, int i2) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         showNotification(volumeLabel);
-        // START_NOT_STICKY; the notification is redrawn with the last label chosen by
-        // LoudnessReceiver.
-        return 2;
+        // The notification is redrawn with the last label chosen by LoudnessReceiver.
+        return START_NOT_STICKY;
     }
 
     public final class VolumeBinder extends Binder {
