@@ -210,7 +210,6 @@ class LifecycleRunnable implements Runnable {
 					// The target is the application id, posted to "<id>/app_indexing_session".
 					String applicationId = (String) target;
 					AppIndexingManager instance = AppIndexingManager.INSTANCE;
-					String packageName = "0";
 					if (CrashGuard.isDisabled(AppIndexingManager.class)) {
 						break;
 					} else {
@@ -231,9 +230,7 @@ class LifecycleRunnable implements Runnable {
 								extInfoArray.put("");
 							}
 							extInfoArray.put("0");
-							// Sends "1" when FeatureFlags is enabled, otherwise the "0" held in
-							// packageName.
-							extInfoArray.put(FeatureFlags.isEnabled() ? "1" : packageName);
+							extInfoArray.put(FeatureFlags.isEnabled() ? "1" : "0");
 							SdkUtils utils = SdkUtils.INSTANCE;
 							Locale locale;
 							// Reading the configuration locale may throw or give null, and both
@@ -254,7 +251,7 @@ class LifecycleRunnable implements Runnable {
 							publishParams.putString("extinfo", extInfoStr);
 							String tag = ApiRequest.TAG;
 							JSONObject json = ApiRequest.Factory.create(
-									String.format(Locale.US, "%s/app_indexing_session", new Object[] { applicationId }),
+									String.format(Locale.US, "%s/app_indexing_session", applicationId),
 									publishParams, null)
 									.execute().json;
 							// A null response or an absent key counts as disabled.
@@ -280,29 +277,29 @@ class LifecycleRunnable implements Runnable {
 				break;
 			case 8:
 				{
-					DropdownController t = (DropdownController) target;
+					DropdownController controller = (DropdownController) target;
 					// popupShowing is written after onPopupStateChanged, so during that call it
 					// still holds the previous state.
-					boolean isShowing = t.autoCompleteView.isPopupShowing();
-					t.onPopupStateChanged(isShowing);
-					t.popupShowing = isShowing;
+					boolean isShowing = controller.autoCompleteView.isPopupShowing();
+					controller.onPopupStateChanged(isShowing);
+					controller.popupShowing = isShowing;
 				}
 				break;
 			case 9:
 				{
-					InstallationsClient t = (InstallationsClient) target;
+					InstallationsClient client = (InstallationsClient) target;
 					Object obj = InstallationsClient.LOCK;
-					t.getClass();
+					client.getClass();
 					InstallationEntry prefs;
 					// The read-modify-write runs under the class-wide LOCK and, when acquire
 					// returns one, a ProcessLock for app.context. The ProcessLock is released in
 					// finally even if reading or writing throws.
 					synchronized (obj) {
-						AppInstance app = t.app;
+						AppInstance app = client.app;
 						app.checkNotDeleted();
 						ProcessLock lock = ProcessLock.acquire(app.context);
 						try {
-							prefs = t.store.read();
+							prefs = client.store.read();
 							int status = prefs.status;
 							// Only an entry with status 1 or 2 gets a generated id. It is
 							// rewritten with that id and status 3, so a later run leaves it
@@ -310,8 +307,8 @@ class LifecycleRunnable implements Runnable {
 							boolean shouldGenerateFid =
 									status == 2 || status == 1;
 							if (shouldGenerateFid) {
-								String generatedFid = t.generateId(prefs);
-								EntryStore entryStore = t.store;
+								String generatedFid = client.generateId(prefs);
+								EntryStore entryStore = client.store;
 								InstallationEntry.Builder builder =
 										new InstallationEntry.Builder(prefs);
 								builder.id = generatedFid;
@@ -326,8 +323,8 @@ class LifecycleRunnable implements Runnable {
 						}
 					}
 					// The state update and the background task run after both locks are released.
-					t.updateState(prefs);
-					t.executor.execute(new BackgroundTask(1, t, false));
+					client.updateState(prefs);
+					client.executor.execute(new BackgroundTask(1, client, false));
 				}
 				break;
 			case 10:

@@ -54,7 +54,7 @@ class NavigationRunnable implements Runnable {
 				break;
 			case 4:
 				{
-					IndexingTask t = (IndexingTask) target;
+					IndexingTask task = (IndexingTask) target;
 					IndexingTask.Companion companion = IndexingTask.companion;
 					// Skipped entirely while CrashGuard has IndexingTask disabled. A throwing
 					// execute() is reported to CrashGuard rather than propagated.
@@ -62,7 +62,7 @@ class NavigationRunnable implements Runnable {
 						break;
 					} else {
 						try {
-							t.execute();
+							task.execute();
 						} catch (Throwable throwable) {
 							CrashGuard.handle(IndexingTask.class, throwable);
 						}

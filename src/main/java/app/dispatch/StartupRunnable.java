@@ -71,9 +71,9 @@ class StartupRunnable implements Runnable {
 				break;
 			case 3:
 				{
-					LoadRegistry.Listener builder = (LoadRegistry.Listener) target;
+					LoadRegistry.Listener listener = (LoadRegistry.Listener) target;
 					LoadRegistry instance = LoadRegistry.INSTANCE;
-					builder.onComplete();
+					listener.onComplete();
 				}
 				break;
 			case 6:

@@ -59,9 +59,9 @@ class SwitchRunnable implements Runnable {
         break;
       case 4:
         {
-          CompletionRegistry.Listener builder = (CompletionRegistry.Listener) target;
+          CompletionRegistry.Listener listener = (CompletionRegistry.Listener) target;
           CompletionRegistry instance = CompletionRegistry.INSTANCE;
-          builder.onComplete();
+          listener.onComplete();
         }
         break;
       case 5:

@@ -8,9 +8,9 @@ public final class ActivityRunnable implements Runnable {
     public final int mode;
     public final Object target;
 
-    public ActivityRunnable(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ActivityRunnable(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

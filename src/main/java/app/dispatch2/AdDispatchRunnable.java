@@ -9,7 +9,6 @@ import com.applovin.mediation.MaxReward;
 
 import java.util.Map;
 
-// 按 kind 选择要执行的回调
 public final class AdDispatchRunnable implements Runnable {
 
     /**
@@ -22,7 +21,6 @@ public final class AdDispatchRunnable implements Runnable {
     public final Object extra;
     public final boolean flag;
 
-    // kind=0：fc.o
     public AdDispatchRunnable(boolean flag, MaxAdListener target, MaxAd arg, MaxReward extra) {
         this.kind = 0;
         this.flag = flag;
@@ -31,7 +29,6 @@ public final class AdDispatchRunnable implements Runnable {
         this.extra = extra;
     }
 
-    // kind=1：EventServiceImpl.a
     public AdDispatchRunnable(EventServiceImpl target, u7_2 arg, Map extra, boolean flag) {
         this.kind = 1;
         this.target = target;

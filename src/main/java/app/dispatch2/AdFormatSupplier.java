@@ -5,7 +5,6 @@ import com.applovin.impl.j8_2;
 import com.applovin.impl.n8_2;
 import com.applovin.impl.xc_2;
 
-// 按 kind 返回对应的 j8_2 数组
 public final class AdFormatSupplier implements n8_2 {
 
     public final int kind;

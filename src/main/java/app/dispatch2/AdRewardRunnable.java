@@ -13,7 +13,6 @@ import java.util.Map;
 
 import t9.g_2;
 
-// 按 kind 选择要执行的调用
 public final class AdRewardRunnable implements Runnable {
 
     public final int kind;

@@ -8,8 +8,8 @@ import com.applovin.impl.nf;
 public final class AdapterFactory implements n8_2 {
 	public final int mode;
 
-	public AdapterFactory(int i) {
-		this.mode = i;
+	public AdapterFactory(int mode) {
+		this.mode = mode;
 	}
 
 	@Override

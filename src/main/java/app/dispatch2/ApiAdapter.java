@@ -23,7 +23,6 @@ import q6.n_2;
 
 import v.a_2;
 
-// 按 kind 选择各接口方法的实现
 public final class ApiAdapter implements
         com.applovin.impl.o2_2.a_2,
         a_2,
@@ -61,10 +60,10 @@ public final class ApiAdapter implements
     }
 
     @Override
-    public void d(boolean z) {
+    public void d(boolean enabled) {
         // false does nothing. true sets d.b before calling d.a_5.a(), unless m5.a_2.b returns true
         // for d.
-        if (z) {
+        if (enabled) {
             d instance = d.a_5;
             if (m5.a_2.b(d.class)) {
                 return;
@@ -98,7 +97,7 @@ public final class ApiAdapter implements
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
             // Any kind other than 4, 5 and 10 takes this branch.
             default:
-                // 将所有行的第一列字节拼接为一个数组
+                // Concatenates the first-column bytes of all rows into one array.
                 cursor = (Cursor) arg;
                 g6.b_2 blobEncoding = n_2.h;
                 ArrayList arrayList = new ArrayList();

@@ -72,7 +72,7 @@ public final class ArgRunnable implements Runnable {
                     n_2.d(applicationId, o);
                     // apply writes to disk asynchronously. The in-memory copy was already set by
                     // n_2.d.
-                    applicationContext.getSharedPreferences("com.facebook.internal.preferences.APP_GATEKEEPERS", 0).edit().putString(gateKeepersKey, o.toString()).apply();
+                    applicationContext.getSharedPreferences("com.facebook.internal.preferences.APP_GATEKEEPERS", Context.MODE_PRIVATE).edit().putString(gateKeepersKey, o.toString()).apply();
                     // The timestamp moves only when a response was stored.
                     n_2.e = System.currentTimeMillis();
                 }

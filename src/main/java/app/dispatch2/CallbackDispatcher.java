@@ -4,7 +4,6 @@ import com.applovin.impl.gc_2;
 import com.applovin.impl.m5_2;
 import com.applovin.impl.qh;
 
-// 按 kind 选择要执行的回调
 public final class CallbackDispatcher implements gc_2.a_2 {
 
     public final int kind;

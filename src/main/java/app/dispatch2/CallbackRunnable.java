@@ -16,7 +16,6 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 
 import java.util.ArrayList;
 
-// 按 switchIndex 选择要执行的回调
 public final class CallbackRunnable implements Runnable {
 
     public final int switchIndex;

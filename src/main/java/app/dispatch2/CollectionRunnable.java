@@ -16,11 +16,11 @@ public final class CollectionRunnable implements Runnable {
     /**
      * The index comes first among the constructor's arguments and mode comes last.
      */
-    public CollectionRunnable(int i, Object obj, Object obj2, int i2) {
-        this.mode = i2;
-        this.target = obj;
-        this.index = i;
-        this.argument = obj2;
+    public CollectionRunnable(int index, Object target, Object argument, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.index = index;
+        this.argument = argument;
     }
 
     @Override

@@ -75,14 +75,14 @@ public final class DelegatingRunnable implements Runnable {
                     (String) this.op$val$imageView);
                 return;
             case 3:
-                String str = (String) this.op$val$presenter;
+                String applicationId = (String) this.op$val$presenter;
                 d event = (d) this.op$val$imageView;
                 b_2 companion = b_2.a;
                 // The body runs only when a_2.b(b_2.class) returns false. Any Throwable inside
                 // goes to a_2.a instead of leaving run.
                 if (!a_2.b(b_2.class)) {
                     try {
-                        j_2.e(str, "$applicationId");
+                        j_2.e(applicationId, "$applicationId");
                         j_2.e(event, "$event");
                         d5.d dispatcher = d5.d.a;
                         List parametersKey = c7.a_2.h(event);
@@ -90,7 +90,7 @@ public final class DelegatingRunnable implements Runnable {
                         // there is reported against d5.d, not b_2.
                         if (!a_2.b(d5.d.class)) {
                             try {
-                                d5.d.a.b(d5.d.a_2.CUSTOM_APP_EVENTS, str, parametersKey);
+                                d5.d.a.b(d5.d.a_2.CUSTOM_APP_EVENTS, applicationId, parametersKey);
                             } catch (Throwable th) {
                                 a_2.a(d5.d.class, th);
                             }

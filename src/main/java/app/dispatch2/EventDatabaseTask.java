@@ -55,7 +55,7 @@ public final class EventDatabaseTask implements gc_2.a_2, n_2.a_2 {
 
         n_2.k(cursor, new DatabaseCursorFunction(store, 2));
 
-        // 删除次数过多的记录
+        // Delete events that have been attempted too many times.
         database.compileStatement("DELETE FROM events WHERE num_attempts >= " + 16).execute();
 
         return null;

@@ -15,9 +15,9 @@ public final class ExecuteCallback implements gc_2.a_2, b_2.a_2 {
     public final Object key;
     public final Object owner;
 
-    public ExecuteCallback(Object obj, Object obj2) {
-        this.owner = obj;
-        this.key = obj2;
+    public ExecuteCallback(Object owner, Object key) {
+        this.owner = owner;
+        this.key = key;
     }
 
     @Override

@@ -13,9 +13,9 @@ import v.a_2;
 
 public final class JsonSettingsCallback implements com.applovin.impl.o2_2.a_2, a_2, h5.l_2.a_2, ba.a_2.a_3 {
     @Override
-    public final void d(boolean z) {
+    public final void d(boolean enabled) {
         // Only true sets s4.r_2.p. False leaves the flag unchanged, so it is never reset here.
-        if (z) {
+        if (enabled) {
             s4.r_2.p = true;
         } else {
             s4.r_2 sdk = s4.r_2.a;
@@ -29,8 +29,7 @@ public final class JsonSettingsCallback implements com.applovin.impl.o2_2.a_2, a
 
     @Override
     public final Object apply(Object obj) {
-        tl tlValue = (tl) obj;
-        return b_2.I(tlValue);
+        return b_2.I((tl) obj);
     }
 
     @Override

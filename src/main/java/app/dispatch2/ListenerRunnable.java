@@ -14,19 +14,15 @@ import com.ironsource.xj;
 import com.unity3d.mediation.LevelPlayAdInfo;
 import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener;
 
-/**
- * Despite its name, listener holds a listener only in mode 0. In other modes it is the owning
- * object, and any listener is in arg.
- */
 public final class ListenerRunnable implements Runnable {
-    public final Object listener;
+    public final Object target;
     public final Object arg;
     public final int mode;
 
-    public ListenerRunnable(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.listener = obj;
-        this.arg = obj2;
+    public ListenerRunnable(Object target, int mode, Object arg) {
+        this.mode = mode;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
@@ -34,26 +30,26 @@ public final class ListenerRunnable implements Runnable {
         // Modes 0 to 5 each have a branch, and every other value falls to xj.m.
         switch (this.mode) {
             case 0:
-                fc.N((AppLovinNativeAdEventListener) this.listener, (AppLovinNativeAd) this.arg);
+                fc.N((AppLovinNativeAdEventListener) this.target, (AppLovinNativeAd) this.arg);
                 return;
             case 1:
-                MaxFullscreenAdImpl.k((MaxFullscreenAdImpl) this.listener, (String) this.arg);
+                MaxFullscreenAdImpl.k((MaxFullscreenAdImpl) this.target, (String) this.arg);
                 return;
             case 2:
-                j_2.q((j_2) this.listener, (AppLovinSdk.SdkInitializationListener) this.arg);
+                j_2.q((j_2) this.target, (AppLovinSdk.SdkInitializationListener) this.arg);
                 return;
             case 3:
-                ik.l((ik) this.listener, (LevelPlayAdInfo) this.arg);
+                ik.l((ik) this.target, (LevelPlayAdInfo) this.arg);
                 return;
             case 4:
                 // In mode 4 arg is a Runnable handed to lk.c, not run here.
-                lk.c((lk) this.listener, (Runnable) this.arg);
+                lk.c((lk) this.target, (Runnable) this.arg);
                 return;
             case 5:
-                sh.c((sh) this.listener, (IronSourceError) this.arg);
+                sh.c((sh) this.target, (IronSourceError) this.arg);
                 return;
             default:
-                xj.m((xj) this.listener, (LevelPlayBannerAdViewListener) this.arg);
+                xj.m((xj) this.target, (LevelPlayBannerAdViewListener) this.arg);
                 return;
         }
     }

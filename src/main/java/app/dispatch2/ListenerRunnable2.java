@@ -14,7 +14,6 @@ import com.unity3d.mediation.LevelPlayInitRequest;
 
 import java.util.Map;
 
-// 按 kind 选择要执行的回调
 public final class ListenerRunnable2 implements Runnable {
 
     public final int kind;

@@ -14,9 +14,9 @@ public final class MediaRunnable implements Runnable {
     public final Object target;
     public final int mode;
 
-    public MediaRunnable(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public MediaRunnable(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

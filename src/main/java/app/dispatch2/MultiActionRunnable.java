@@ -30,7 +30,6 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 
 import sdk.g0_2;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -97,10 +96,10 @@ public final class MultiActionRunnable implements Runnable {
                 return;
             case 5:
                 Context context = (Context) this.op$val$listener;
-                String str = (String) this.op$val$value;
+                String applicationId = (String) this.op$val$value;
                 s4.r_2 settings = s4.r_2.a;
                 j_2.e(context, "$applicationContext");
-                j_2.e(str, "$applicationId");
+                j_2.e(applicationId, "$applicationId");
                 s4.r_2 sdk = s4.r_2.a;
                 sdk.getClass();
                 // The whole install ping is skipped when a_2.b(sdk) returns true. A Throwable that
@@ -112,11 +111,11 @@ public final class MultiActionRunnable implements Runnable {
                             h5.a_2 attribution = h5.a_2.a_3.a(context);
                             // Each application id gets its own key in this file. For example, id
                             // "123" is stored under "ping123".
-                            SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
-                            String str2 = "ping" + str;
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE);
+                            String pingKey = "ping" + applicationId;
                             // A value of 0 means no ping has been recorded. It is read before the
                             // request so the check below sees the state from before this run.
-                            long lastPing = sharedPreferences.getLong(str2, 0L);
+                            long lastPing = sharedPreferences.getLong(pingKey, 0L);
                             JSONObject installEvent;
                             try {
                                 HashMap eventTypes = f_2.a;
@@ -135,13 +134,13 @@ public final class MultiActionRunnable implements Runnable {
                             // Gives the path "<id>/activities", for example "123/activities". The
                             // request is always built, but c() is called on it only while lastPing
                             // is 0, because && short-circuits.
-                            u_2 request = u_2.c_2.h(null, String.format("%s/activities", Arrays.copyOf(new Object[]{str}, 1)), installEvent, null);
+                            u_2 request = u_2.c_2.h(null, String.format("%s/activities", applicationId), installEvent, null);
                             // Record the first successful install ping
                             if (lastPing == 0 && request.c().c == null) {
                                 // apply() writes asynchronously. Once the stored time is nonzero,
                                 // later runs skip c() entirely.
                                 SharedPreferences.Editor edit = sharedPreferences.edit();
-                                edit.putLong(str2, System.currentTimeMillis());
+                                edit.putLong(pingKey, System.currentTimeMillis());
                                 edit.apply();
                                 h5.w_2.a_2.a(b0_2.APP_EVENTS, s4.r_2.b, "MOBILE_APP_INSTALL has been logged");
                             }

@@ -35,8 +35,8 @@ import t6.a_2;
 public final class MultiCallback implements gc_2.a_2, com.applovin.impl.o2_2.a_2, h5.l_2.a_2, n_2.a_2, f_2 {
     public final int mode;
 
-    public MultiCallback(int i) {
-        this.mode = i;
+    public MultiCallback(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class MultiCallback implements gc_2.a_2, com.applovin.impl.o2_2.a_2
             builder.b(cursor.getString(1));
             builder.c(a_2.b(cursor.getInt(2)));
             String string = cursor.getString(3);
-            // A null column stays null and is not decoded. Flag 0 is Base64.DEFAULT.
-            builder.b = string == null ? null : Base64.decode(string, 0);
+            // A null column stays null and is not decoded.
+            builder.b = string == null ? null : Base64.decode(string, Base64.DEFAULT);
             arrayList.add(builder.a());
         }
         return arrayList;
     }
 
     @Override
-    public final void d(boolean z) {
-        // Mode 3 recomputes a5.f_2.b, and every other mode copies z into w4.c_2.f.
+    public final void d(boolean enabled) {
+        // Mode 3 recomputes a5.f_2.b, and every other mode copies enabled into w4.c_2.f.
         switch (this.mode) {
             case 3:
                 // In mode 3 a false value changes nothing.
-                if (z) {
+                if (enabled) {
                     a5.f_2 instance = a5.f_2.a;
                     // The whole step is skipped when m5.a_2.b reports the class. Any throwable
                     // goes to m5.a_2.a instead of reaching the caller.
@@ -95,9 +95,9 @@ public final class MultiCallback implements gc_2.a_2, com.applovin.impl.o2_2.a_2
                 }
             default:
                 d manager = d.a;
-                // Both branches set f to z, each with the same skip check and the same throwable
+                // Both branches set f to enabled, each with the same skip check and throwable
                 // handling.
-                if (z) {
+                if (enabled) {
                     w4.c_2 tracker = w4.c_2.a;
                     if (!m5.a_2.b(w4.c_2.class)) {
                         try {

@@ -14,7 +14,6 @@ import com.applovin.impl.tl;
 import sdk.g0_2;
 
 import java.io.IOException;
-import java.util.List;
 
 import ka.d;
 
@@ -54,7 +53,7 @@ public final class MultiInterfaceAdapter implements v.a_2, com.applovin.impl.o2_
                 // Returns each transport context that has at least one event, once. Rows are
                 // mapped by MultiCallback(5). The empty array is passed because the query has no
                 // placeholders.
-                return (List) n_2.k(
+                return n_2.k(
                     database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]),
                     new MultiCallback(5));
         }

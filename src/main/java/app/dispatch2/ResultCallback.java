@@ -14,10 +14,10 @@ public final class ResultCallback implements gc_2.a_2, gc_2.b_2 {
     public final Object owner;
     public final Object argument;
 
-    public ResultCallback(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public ResultCallback(Object owner, int mode, Object argument) {
+        this.mode = mode;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     /**

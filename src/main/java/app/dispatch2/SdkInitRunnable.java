@@ -10,7 +10,6 @@ import com.unity3d.ironsourceads.InitRequest;
 
 import w.u_2;
 
-// 按 kind 选择要执行的调用
 public final class SdkInitRunnable implements Runnable {
 
     public final int kind;

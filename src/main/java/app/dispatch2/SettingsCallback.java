@@ -15,9 +15,9 @@ import v.a_2;
  */
 public final class SettingsCallback implements com.applovin.impl.o2_2.a_2, gc_2.b_2, a_2, h5.l_2.a_2 {
     @Override
-    public final void d(boolean z) {
+    public final void d(boolean enabled) {
         // Only true sets s4.r_2.o. False leaves the flag as it was, so nothing here resets it.
-        if (z) {
+        if (enabled) {
             s4.r_2.o = true;
         } else {
             s4.r_2 sdk = s4.r_2.a;
@@ -36,7 +36,6 @@ public final class SettingsCallback implements com.applovin.impl.o2_2.a_2, gc_2.
 
     @Override
     public final Object apply(Object obj) {
-        tl tlValue = (tl) obj;
-        return b_2.M(tlValue);
+        return b_2.M((tl) obj);
     }
 }

@@ -30,16 +30,14 @@ public final class SwitchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
         // Mode 0 goes to be_2.a_2.b, mode 1 to g_2.q, and any other value to c_2.a.
-        if (i == 0) {
+        if (this.mode == 0) {
             be_2.a_2.b((be_2.a_2) this.first, (be_2) this.second, (mc_2) this.third, (td_2) this.fourth);
-        } else if (i != 1) {
+        } else if (this.mode != 1) {
             com.applovin.impl.sdk.c_2.a((com.applovin.impl.sdk.c_2) this.first, (File) this.second,
                     (com.applovin.impl.sdk.c_2.c_3) this.third, (com.applovin.impl.sdk.c_2.a_2) this.fourth);
         } else {
-            Object obj = this.first;
-            g_2.q((g_2) obj, (ViewGroup) this.second, (androidx.lifecycle.Lifecycle) this.third, (Activity) this.fourth);
+            g_2.q((g_2) this.first, (ViewGroup) this.second, (androidx.lifecycle.Lifecycle) this.third, (Activity) this.fourth);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class TargetRunnable implements Runnable {
     public final Object target;
     public final int mode;
 
-    public TargetRunnable(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public TargetRunnable(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

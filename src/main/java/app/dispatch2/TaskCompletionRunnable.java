@@ -17,7 +17,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-// 按 kind 选择要执行的调用
 public final class TaskCompletionRunnable implements Runnable {
 
     public final int kind;
@@ -51,7 +50,6 @@ public final class TaskCompletionRunnable implements Runnable {
                 break;
 
             default:
-                // 执行 Callable 得到 Task，完成后转交给 TaskCompletionSource；出错时直接设置异常
                 Callable callable = (Callable) target;
                 Executor executor = (Executor) arg;
                 TaskCompletionSource completionSource = (TaskCompletionSource) extra;

@@ -4,7 +4,6 @@ import com.applovin.impl.ca_2;
 import com.applovin.impl.te;
 import com.applovin.impl.u9_2;
 
-// 按 kind 选择要执行的调用
 public final class TaskRunnable implements Runnable {
 
     public final int kind;

@@ -55,8 +55,7 @@ public final class TrackingCallback implements com.applovin.impl.r_2.b_2, gc_2.a
 			try {
 				md.j_2.e(appId, "$appId");
 				boolean settingEnabled = false;
-				// This holds 1 only when settings is non-null and its g is true.
-				int hasFlag = settings != null && settings.g ? 1 : 0;
+				boolean hasFlag = settings != null && settings.g;
 				s4.r_2 sdk = s4.r_2.a;
 				m0_2 userSettings = m0_2.a;
 				if (!a_2.b(m0_2.class)) {
@@ -68,7 +67,7 @@ public final class TrackingCallback implements com.applovin.impl.r_2.b_2, gc_2.a
 						a_2.a(m0_2.class, e);
 					}
 				}
-				if (hasFlag != 0 && settingEnabled) {
+				if (hasFlag && settingEnabled) {
 					w4.c_2 instance = w4.c_2.a;
 					instance.getClass();
 					if (!a_2.b(instance)) {

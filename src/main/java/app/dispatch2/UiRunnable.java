@@ -28,7 +28,6 @@ import t9.h_2$a;
 
 import u4.d;
 
-// 按 kind 选择要执行的调用
 public final class UiRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -58,8 +57,7 @@ public final class UiRunnable implements Runnable {
                 break;
 
             case 4:
-                Object rawArg = arg;
-                d owner = (d) rawArg;
+                d owner = (d) arg;
                 View view = (View) target;
                 HashMap hashMap = d.g;
                 // When m5.a_2.b returns true for d, the view is left untouched.
@@ -80,7 +78,7 @@ public final class UiRunnable implements Runnable {
                 break;
 
             case 5:
-                // 只允许提供一次值，之后通知等待的处理器
+                // A value may be provided only once; the waiting handler is then notified.
                 s9.v_2 provider = (s9.v_2) target;
                 b_2 resolved = (b_2) arg;
 

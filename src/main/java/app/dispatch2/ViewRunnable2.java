@@ -10,7 +10,6 @@ import com.applovin.sdk.AppLovinPostbackListener;
 
 import t9.g_2;
 
-// 按 kind 选择要执行的调用
 public final class ViewRunnable2 implements Runnable {
 
     public final int kind;

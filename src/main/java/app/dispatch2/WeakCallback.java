@@ -20,10 +20,10 @@ public final class WeakCallback implements gc_2.a_2, ub.b_2, b_2.a_2 {
     public final Object key;
     public final Object owner;
 
-    public WeakCallback(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.owner = obj;
-        this.key = obj2;
+    public WeakCallback(Object owner, int mode, Object key) {
+        this.mode = mode;
+        this.owner = owner;
+        this.key = key;
     }
 
     @Override
