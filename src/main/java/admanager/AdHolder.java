@@ -67,7 +67,7 @@ public final class AdHolder {
      * Builds the banner for the activity's banner_frame; the size follows the frame's width.
      */
     public final void loadBannerAd() {
-        FrameLayout frame = (FrameLayout) activity.findViewById(R.id.banner_frame);
+        FrameLayout frame = activity.findViewById(R.id.banner_frame);
         bannerView = new AdView(activity);
         bannerView.setAdUnitId(manager.bannerUnitId);
         bannerView.setAdSize(AdManager.getAdaptiveBannerSize(frame, activity));
@@ -76,7 +76,7 @@ public final class AdHolder {
     }
 
     public final void showBannerAd() {
-        FrameLayout frame = (FrameLayout) activity.findViewById(R.id.banner_frame);
+        FrameLayout frame = activity.findViewById(R.id.banner_frame);
         if (frame != null && bannerView != null) {
             frame.removeAllViews();
             frame.addView(bannerView);

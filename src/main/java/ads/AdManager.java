@@ -43,20 +43,20 @@ public class AdManager {
    */
   public static AdSize getAdaptiveBannerSize(final View adContainerView, final Activity activity) {
     int adWidthPixels = adContainerView.getWidth();
-    float f = adWidthPixels / activity.getResources().getDisplayMetrics().density;
+    float adWidthDp = adWidthPixels / activity.getResources().getDisplayMetrics().density;
     // Fall back to the window or screen width when the container is not laid out yet
-    if (adWidthPixels == 0.0f) {
+    if (adWidthPixels == 0) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         adWidthPixels = activity.getWindowManager().getCurrentWindowMetrics().getBounds().width();
-        f = adWidthPixels / activity.getResources().getDisplayMetrics().density;
+        adWidthDp = adWidthPixels / activity.getResources().getDisplayMetrics().density;
       } else {
         // Before API 30 the whole display width is used rather than the window width.
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        f = displayMetrics.widthPixels / displayMetrics.density;
+        adWidthDp = displayMetrics.widthPixels / displayMetrics.density;
       }
     }
     // The cast truncates, so the width never rounds up past the measured space.
-    int adWidth = (int) f;
+    int adWidth = (int) adWidthDp;
     return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
   }
 

@@ -29,12 +29,11 @@ extends FullScreenContentCallback {
 			}
 		}
         Log.i("com.AppOpenManager", (CrashShieldInitializer.newBuilder("Current Activity: ").append(this.manager.currentActivity.getClass().toString()).toString()));
-		final AppOpenManager appOpenManager = this.manager;
 		// Clearing the ad and the shared showing flag before loadAd lets a new app-open ad be
 		// loaded and shown later.
-		appOpenManager.appOpenAd = null;
+		manager.appOpenAd = null;
 		AppOpenManager.isShowingAd = false;
-		appOpenManager.loadAd();
+		manager.loadAd();
 	}
 
 	@Override

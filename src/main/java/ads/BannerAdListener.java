@@ -25,13 +25,11 @@ extends AdListener {
 	@Override public final void onAdFailedToLoad(@NonNull final LoadAdError loadAdError) {
 		super.onAdFailedToLoad(loadAdError);
 		Log.i("com.AdmobInterstitialManager", (CrashShieldInitializer.newBuilder("Banner:").append(loadAdError.toString()).toString()));
-		AdResultCallback callback = this.listener;
-		callback.onFailure();
+		listener.onFailure();
 	}
 
 	@Override public final void onAdLoaded() {
 		super.onAdLoaded();
-		AdResultCallback callback = this.listener;
-		callback.onSuccess();
+		listener.onSuccess();
 	}
 }

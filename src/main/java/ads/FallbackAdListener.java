@@ -19,8 +19,7 @@ extends AdListener {
 	 * not called.
 	 */
 	@Override public final void onAdFailedToLoad(@NonNull final LoadAdError loadAdError) {
-		AdResultCallback callback = this.listener;
-		callback.onFailure();
+		listener.onFailure();
 	}
 
 	@Override public final void onAdOpened() {

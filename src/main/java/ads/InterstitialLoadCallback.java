@@ -30,10 +30,9 @@ extends InterstitialAdLoadCallback {
 		super.onAdFailedToLoad(loadAdError);
 		this.manager.interstitialAd = null;
 		AdHolder.InterstitialLoader loader = (AdHolder.InterstitialLoader) this.listener;
-		final AdHolder adHolder = loader.holder;
 		// The attempt count is per holder, but retryDelay is static, so the back-off is shared by
 		// all holders.
-		adHolder.attemptCount.getAndAdd(1);
+		loader.holder.attemptCount.getAndAdd(1);
 		// Exponential back-off between retries
 		AdHolder.retryDelay *= 2;
 		Log.i("com.aadevelopers.BaseInterstitialManager", CrashShieldInitializer.newBuilder("Interstitial add failed: Delaying for ").append(AdHolder.retryDelay).toString());
@@ -62,7 +61,6 @@ extends InterstitialAdLoadCallback {
 		// A success resets the back-off and the attempt count for the next run of failures.
 		AdHolder.retryDelay = 2000;
 		loader.holder.isLoading.set(false);
-		System.currentTimeMillis();
 		loader.holder.attemptCount.set(0);
 	}
 }

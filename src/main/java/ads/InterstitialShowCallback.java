@@ -40,13 +40,11 @@ extends FullScreenContentCallback {
 		// A failed show still runs onShown, then onFailed, then onDismissed. Only onFailed is
 		// guarded, so a throw from onShown skips the other two.
 		handler.onShown.run();
-		handler = (AdHolder.InterstitialShowHandler) this.listener;
 		try {
 			handler.onFailed.run();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		handler = (AdHolder.InterstitialShowHandler) this.listener;
 		handler.onDismissed();
 	}
 

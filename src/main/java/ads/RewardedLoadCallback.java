@@ -22,15 +22,13 @@ extends RewardedAdLoadCallback {
 		// Clearing the field on failure means callers see no rewarded ad instead of an earlier
 		// one.
 		this.manager.rewardedAd = null;
-		RewardedCallback callback = this.listener;
-		callback.onFailure();
+		listener.onFailure();
 	}
 
 	@Override public final void onAdLoaded(@NonNull final RewardedAd rewardedAd) {
 		super.onAdLoaded(rewardedAd);
 		// The ad is stored before onAdsLoaded runs, so that callback can show it right away.
 		this.manager.rewardedAd = rewardedAd;
-		RewardedCallback callback = this.listener;
-		callback.onAdsLoaded();
+		listener.onAdsLoaded();
 	}
 }

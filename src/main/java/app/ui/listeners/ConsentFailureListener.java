@@ -50,14 +50,14 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
     }
 
     @Override
-    public final void onCompletion(MaxAdapter.InitializationStatus initializationStatus, String str) {
-        com.applovin.impl.mediation.e_2.b((fi) owner, initializationStatus, str);
+    public final void onCompletion(MaxAdapter.InitializationStatus initializationStatus, String message) {
+        com.applovin.impl.mediation.e_2.b((fi) owner, initializationStatus, message);
     }
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
         SplashScreenActivity splashScreenActivity = (SplashScreenActivity) owner;
-        Log.w("com.MainActivity", String.format("%s: %s", new Object[]{formError.getErrorCode(), formError.getMessage()}));
+        Log.w("com.MainActivity", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         // When consent info cannot be fetched, both ad SDKs are told there is no consent. Ads are
         // still initialised.
         IronSource.setConsent(false);

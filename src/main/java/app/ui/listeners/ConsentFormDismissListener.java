@@ -19,25 +19,25 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        boolean z;
+        boolean consented;
         SplashScreenActivity splashScreenActivity = this.activity;
         // A null error means the form closed normally. An error is only logged and does not change
         // the flow.
         if (formError != null) {
-            Log.w("com.MainActivity", String.format("%s: %s", new Object[]{formError.getErrorCode(), formError.getMessage()}));
+            Log.w("com.MainActivity", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
         // Consent is read from stored status regardless of whether the form failed.
         if (ConsentChecker.hasUserConsent(splashScreenActivity)) {
             Log.i("com.MainActivity", "CONSENTED");
-            z = true;
+            consented = true;
         } else {
             Log.i("com.MainActivity", "NOT CONSENTED");
-            z = false;
+            consented = false;
         }
-        IronSource.setConsent(z);
-        AppLovinPrivacySettings.setHasUserConsent(z, splashScreenActivity);
+        IronSource.setConsent(consented);
+        AppLovinPrivacySettings.setHasUserConsent(consented, splashScreenActivity);
         // Both SDKs and the activity flag are set before initAds, which runs on every path.
-        splashScreenActivity.consented = z;
+        splashScreenActivity.consented = consented;
         splashScreenActivity.initAds();
     }
 }

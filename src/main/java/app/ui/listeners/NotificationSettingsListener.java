@@ -3,8 +3,6 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
-
 import com.torroto.volumebooster.activities.SettingsActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -19,12 +17,10 @@ public final class NotificationSettingsListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity settingsActivity = this.activity;
-        AppCompatDialog dialog = this.sheet;
         // Launched through the activity's result launcher so the return from the listener-access
         // screen is delivered back to the activity.
-        settingsActivity.activityResultLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+        activity.activityResultLauncher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
         // The sheet is dismissed only after the settings screen has been requested.
-        dialog.dismiss();
+        sheet.dismiss();
     }
 }

@@ -37,8 +37,7 @@ public final class PlayerInstallClickListener implements View.OnClickListener {
                     settingsActivity.musicPlayerDialog.cancel();
                     return;
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(settingsActivity, "Click on download button to install", 0).show();
+                Toast.makeText(settingsActivity, "Click on download button to install", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 t6_2.a((t6_2) activity, view);

@@ -16,7 +16,6 @@ public final class SettingsActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity settingsActivity = this.activity;
-        settingsActivity.showPlayerChooser();
+        activity.showPlayerChooser();
     }
 }

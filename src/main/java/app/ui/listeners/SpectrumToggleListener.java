@@ -24,17 +24,16 @@ public final class SpectrumToggleListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         SettingsActivity settingsActivity = this.activity;
-        Log.i("com.booster.SettingsActivity", "isChecked: " + z);
-        if (z) {
+        Log.i("com.booster.SettingsActivity", "isChecked: " + isChecked);
+        if (isChecked) {
             // The preference is stored as on before access is checked, so the choice is kept even
             // if the user has not yet granted access.
             settingsActivity.musicSpectrumPrefs.prefs.edit().putBoolean("MUSICAL_SPECTRUM", true).apply();
             // Without notification access, the manager is not enabled. The sheet only offers a
             // route to the system settings.
             if (!settingsActivity.isNotificationListenerEnabled()) {
-                // Without notification access, ask the user to grant it first.
                 BottomSheetDialog sheet = new BottomSheetDialog(settingsActivity, R.style.BottomSheetDialog);
                 View view = LayoutInflater.from(settingsActivity).inflate(R.layout.notification_permission, null);
                 sheet.setContentView(view);

@@ -24,16 +24,16 @@ public final class AdCallback implements AdsListener {
 
     @Override
     public void showLoading() {
-        EqualizerFragment equalizerFragment2 = this.equalizerFragment;
-        Activity activity = equalizerFragment2.getActivity();
-        if (activity != null && equalizerFragment2.isAdded()) {
+        EqualizerFragment fragment = this.equalizerFragment;
+        Activity activity = fragment.getActivity();
+        if (activity != null && fragment.isAdded()) {
             View loadingView = activity.getLayoutInflater().inflate(R.layout.loading_reward, null);
-            AlertDialog.Builder loadingDialogBuilder = new AlertDialog.Builder(equalizerFragment2.requireActivity());
+            AlertDialog.Builder loadingDialogBuilder = new AlertDialog.Builder(fragment.requireActivity());
             loadingDialogBuilder.setView(loadingView);
             // Each call replaces the fragment's loading dialog reference, so only the latest one
             // gets dismissed later.
-            equalizerFragment2.dialog = loadingDialogBuilder.create();
-            equalizerFragment2.dialog.show();
+            fragment.dialog = loadingDialogBuilder.create();
+            fragment.dialog.show();
         }
     }
 
@@ -62,10 +62,9 @@ public final class AdCallback implements AdsListener {
             EqualizerFragment fragment = this.equalizerFragment;
             AdManager adManager = fragment.adManager;
             fragment.requireActivity();
-            RewardListener rewardListener = this.callback;
             try {
                 if (AdFlags.adsEnabled) {
-                    adManager.adsController.showRewarded(this.equalizerFragment.rewardedAdListener, rewardListener);
+                    adManager.adsController.showRewarded(fragment.rewardedAdListener, this.callback);
                 }
             } catch (Exception e) {
                 System.out.println(e.toString());

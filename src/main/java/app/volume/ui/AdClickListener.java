@@ -24,7 +24,6 @@ public final class AdClickListener implements View.OnClickListener {
     public void onClick(View view) {
         EqualizerFragment fragment = this.equalizerFragment;
         AlertDialog alertDialog = this.dialog;
-        boolean flag = this.flag;
         AdRewardTarget rewardTarget = new AdRewardTarget(alertDialog, fragment, flag);
         AdCallback adCallback = new AdCallback(fragment, alertDialog, rewardTarget);
         // An interstitial is requested only while attached and ads are enabled. Otherwise this
@@ -32,7 +31,6 @@ public final class AdClickListener implements View.OnClickListener {
         // printed.
         if (fragment.isAdded()) {
             AdManager adManager = fragment.adManager;
-            fragment.getActivity();
             try {
                 if (AdFlags.adsEnabled) {
                     adManager.adsController.showInterstitial(adCallback);

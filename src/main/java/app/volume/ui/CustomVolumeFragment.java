@@ -22,8 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,7 +45,6 @@ import locale.LanguageLoader;
 import utils.SharedCounter;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Volume booster screen. A seek bar sets the music stream volume, a grid of presets and a knob
@@ -158,14 +155,12 @@ public class CustomVolumeFragment extends Fragment {
         vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
         audioTrack = new AudioTrack(AudioManager.STREAM_DTMF, 8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_DEFAULT, AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT), AudioTrack.MODE_STREAM);
-        LinearLayout volumeLayout = rootView.findViewById(R.id.ln_volume);
         volumeSeekBar = rootView.findViewById(R.id.sb_volume);
         volumeKnob = rootView.findViewById(R.id.knob_volume);
-        ImageView volume_seekbar = rootView.findViewById(R.id.volume_seekbar);
         volumeGrid = rootView.findViewById(R.id.grid_view_volume_frag);
         leftVisualizer = rootView.findViewById(R.id.left_visualizer);
         rightVisualizer = rootView.findViewById(R.id.right_visualizer);
-        notificationSwitch = (SwitchMaterial) rootView.findViewById(R.id.swick_volume);
+        notificationSwitch = rootView.findViewById(R.id.swick_volume);
 
 
         notificationSwitch.setChecked(requireActivity().getSharedPreferences("theme", Context.MODE_PRIVATE).getBoolean("notifi", true));
@@ -253,7 +248,7 @@ public class CustomVolumeFragment extends Fragment {
 
         volumeKnob.setOnStateChanged(new Knob.a_2() {
             @Override
-            public void a(int i) {
+            public void a(int state) {
 
                 LanguageLoader.setLocale(requireContext());
                 try {
@@ -263,7 +258,7 @@ public class CustomVolumeFragment extends Fragment {
                             // The gain only changes when the service reports the effect as
                             // available and the instance still exists. onDestroy releases it and
                             // nulls it.
-                            enhancer.setTargetGain(i * 80);
+                            enhancer.setTargetGain(state * 80);
                         }
                     }
                 } catch (Exception e) {
@@ -293,11 +288,11 @@ public class CustomVolumeFragment extends Fragment {
             }
             sharedCounter = SharedCounter.instance;
         }
-        ((AtomicInteger) sharedCounter.counter).incrementAndGet();
+        sharedCounter.counter.incrementAndGet();
         // The value is read after the increment, so the first call sees 1. It shows an ad at 2, 6,
         // 10, 14 and so on. onDestroy resets it to 0.
-        int counterValue = ((AtomicInteger) sharedCounter.counter).get();
-        Log.i(TAG, CrashShieldInitializer.newBuilder("Counter: ").append(((AtomicInteger) sharedCounter.counter).get()).toString());
+        int counterValue = sharedCounter.counter.get();
+        Log.i(TAG, CrashShieldInitializer.newBuilder("Counter: ").append(sharedCounter.counter.get()).toString());
         // Show an ad on the 2nd interaction and on every 4th one after it
         if (counterValue == 2 || (counterValue > 2 && (counterValue - 2) % 4 == 0)) {
             // The loading dialog is shown only while the fragment is attached. The delayed ad is
@@ -324,7 +319,6 @@ public class CustomVolumeFragment extends Fragment {
      */
     public static void sendLoudnessAction(Context context, int value) {
         try {
-            String TAG = "com.booster.CustomVolumeFragment";
             Log.i(TAG, "Sending loudness broadcast");
             Intent intent = new Intent(ACTION);
             intent.putExtra("action", value);
@@ -342,7 +336,7 @@ public class CustomVolumeFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
 
-        ((AtomicInteger) sharedCounter.counter).set(0);
+        sharedCounter.counter.set(0);
 
 
         // The enhancer is static and shared with VolumeService. Nulling it after release stops the
@@ -408,13 +402,11 @@ public class CustomVolumeFragment extends Fragment {
                 sendLoudnessAction(requireActivity(), 6);
             } else {
                 if (position == 6) {
-                    int baseLevel = ZERO;
                     if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 4, ZERO);
                     }
                     sendLoudnessAction(requireActivity(), 7);
                 } else {
-                    int baseLevel = ZERO;
                     sendLoudnessAction(requireActivity(), 8);
                 }
             }

@@ -18,7 +18,6 @@ public final class RewardRunnable implements Runnable {
     public void run() {
         AdManager adManager = fragment.adManager;
         if (adManager != null) {
-            fragment.getActivity();
             adManager.showAd(new EmptyRunnable(), new Runnable() {
                 @Override
                 public final void run() {

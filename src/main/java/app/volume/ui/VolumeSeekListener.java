@@ -1,6 +1,7 @@
 package app.volume.ui;
 
 import android.annotation.SuppressLint;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.util.Log;
@@ -25,9 +26,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
             // The previous tick is cancelled before the new one starts.
             fragment.vibrator.cancel();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                VibrationEffect vib = VibrationEffect.createOneShot(10, -1);
-                fragment.vibrator.vibrate(vib);
+                fragment.vibrator.vibrate(VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 fragment.vibrator.vibrate(5L);
             }
@@ -43,8 +42,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        // 3 is AudioManager.STREAM_MUSIC. The volume is set only once per drag, when the finger
-        // lifts.
-        fragment.audioManager.setStreamVolume(3, fragment.lastProgress, 0);
+        // The volume is set only once per drag, when the finger lifts.
+        fragment.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, fragment.lastProgress, 0);
     }
 }
