@@ -25,8 +25,8 @@ public final class ActivityResultFinisher implements BrowserDialog.CompletionLis
                 bundle = new Bundle();
             }
             intent.putExtras(bundle);
-            // -1 is Activity.RESULT_OK. It is set whether or not an error was passed.
-            activity.setResult(-1, intent);
+            // RESULT_OK is set whether or not an error was passed.
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         }
     }

@@ -18,23 +18,22 @@ public final class TokenFetchCallback implements ApiRequest.Callback {
 
     @Override
     public final void onCompleted(ApiResponse response) {
-        String str = this.accessToken;
         ApiError error = response.error;
         // On error nothing is cached and only onFailure is called.
         if (error != null) {
             this.callback.onFailure(error.exception);
             return;
         }
-        ConcurrentHashMap<String, JSONObject> concurrentHashMap = ResponseCache.entries;
-        JSONObject jSONObject = response.jsonObject;
+        ConcurrentHashMap<String, JSONObject> cache = ResponseCache.entries;
+        JSONObject json = response.jsonObject;
         // The JSON is cached under the access token before onSuccess, so later lookups with the
         // same token can find it.
-        if (jSONObject != null) {
-            ResponseCache.entries.put(str, jSONObject);
-            this.callback.onSuccess(response.jsonObject);
+        if (json != null) {
+            cache.put(this.accessToken, json);
+            this.callback.onSuccess(json);
             return;
         }
         // A response with neither an error nor JSON is treated as a broken invariant.
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
     }
 }

@@ -6,9 +6,9 @@ public final class ActionRunnable implements Runnable {
     public final int actionId;
     public final Object target;
 
-    public ActionRunnable(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

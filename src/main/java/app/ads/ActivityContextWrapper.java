@@ -19,8 +19,8 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
 	}
 
 	@Override
-	public final Object getSystemService(String str) {
-		return baseContext.getSystemService(str);
+	public final Object getSystemService(String name) {
+		return baseContext.getSystemService(name);
 	}
 
 	@Override

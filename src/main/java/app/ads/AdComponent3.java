@@ -352,8 +352,7 @@ public final class AdComponent3 extends ComponentBase {
         HostModule controllerHost = header.hostModule;
         // overlays keeps overlayListenerSet for BannerEventFactory at the end of the constructor.
         Provider overlays = this.overlayListenerSet;
-        ControllerFactory viewController;
-        ControllerFactory viewControllerFactory = viewController = new ControllerFactory(viewHolder, controllerContext, controllerLoggerModule, this.networkClient, controllerHost);
+        ControllerFactory viewControllerFactory = new ControllerFactory(viewHolder, controllerContext, controllerLoggerModule, this.networkClient, controllerHost);
         UpdateFactory presentationUpdate = new UpdateFactory(adPresentation, 0);
         // Capacities 8 and 5 count the addProvider and addCollectionProvider calls below.
         ProviderListBuilder headerListBuilder = new ProviderListBuilder(8, 5);

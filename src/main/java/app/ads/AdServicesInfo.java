@@ -25,14 +25,13 @@ public final class AdServicesInfo implements BundleWriter {
             int extensionVersion = 0;
             try {
                 int sdkInt = Build.VERSION.SDK_INT;
-                // On API 30+ with R extension above 3, reads the AdServices extension
-                // (SdkExtensions.AD_SERVICES is 1000000).
-                if (sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) > 3) {
-                    extensionVersion = SdkExtensions.getExtensionVersion(1000000);
+                // On API 30+ with R extension above 3, reads the AdServices extension.
+                if (sdkInt >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) > 3) {
+                    extensionVersion = SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
                 } else if ((Boolean) zzbe.zzc().read(Flags.extensionFallbackEnabled)
                         && versionInfo.clientJarVersion >= ((Integer) zzbe.zzc().read(Flags.minClientJarVersion))
                                 .intValue()
-                        && sdkInt >= 31
+                        && sdkInt >= Build.VERSION_CODES.S
                         && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 9) {
                     // The fallback reports the S extension version itself, at least 9.
                     extensionVersion = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);

@@ -5,8 +5,7 @@ public final class ComponentProvider implements InstanceProvider {
 
     @Override
     public final Object create() {
-        AppComponent component = this.component;
-        return new ComponentHandle(component.selfReference);
+        return new ComponentHandle(this.component.selfReference);
     }
 
     public ComponentProvider(AppComponent appComponent) {

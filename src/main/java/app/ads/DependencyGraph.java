@@ -247,12 +247,10 @@ public final class DependencyGraph extends ComponentBase {
     }
 
     public final EventBundle createFirstInfo() {
-        InstanceSupplier clickEmitter = this.clickEmitterProvider;
-        return new EventBundle((ClickEmitter) clickEmitter.create(), (ImpressionEmitter) this.impressionEmitterProvider.create(), (FailureEmitter) this.failureEmitterProvider.create(), (LoadEmitter) this.loadEmitterProvider.create(), (LifecycleEmitter) this.lifecycleEmitterProvider.create(), (RewardEmitter) this.environment.rewardEmitterProvider.create(), (AppEventEmitter) this.appEventEmitterProvider.create(), (VideoEmitter) this.videoEmitterProvider.create(), (ClosureEmitter) this.closureEmitterProvider.create(), (OpenEmitter) this.openEmitterProvider.create());
+        return new EventBundle((ClickEmitter) this.clickEmitterProvider.create(), (ImpressionEmitter) this.impressionEmitterProvider.create(), (FailureEmitter) this.failureEmitterProvider.create(), (LoadEmitter) this.loadEmitterProvider.create(), (LifecycleEmitter) this.lifecycleEmitterProvider.create(), (RewardEmitter) this.environment.rewardEmitterProvider.create(), (AppEventEmitter) this.appEventEmitterProvider.create(), (VideoEmitter) this.videoEmitterProvider.create(), (ClosureEmitter) this.closureEmitterProvider.create(), (OpenEmitter) this.openEmitterProvider.create());
     }
 
     public final ExtendedEventBundle createSecondInfo() {
-        InstanceSupplier clickEmitter = this.clickEmitterProvider;
-        return new ExtendedEventBundle((ClickEmitter) clickEmitter.create(), (ImpressionEmitter) this.impressionEmitterProvider.create(), (FailureEmitter) this.failureEmitterProvider.create(), (LoadEmitter) this.loadEmitterProvider.create(), (LifecycleEmitter) this.lifecycleEmitterProvider.create(), (RewardEmitter) this.environment.rewardEmitterProvider.create(), (AppEventEmitter) this.appEventEmitterProvider.create(), (VideoEmitter) this.videoEmitterProvider.create(), (ClosureEmitter) this.closureEmitterProvider.create(), (OpenEmitter) this.openEmitterProvider.create());
+        return new ExtendedEventBundle((ClickEmitter) this.clickEmitterProvider.create(), (ImpressionEmitter) this.impressionEmitterProvider.create(), (FailureEmitter) this.failureEmitterProvider.create(), (LoadEmitter) this.loadEmitterProvider.create(), (LifecycleEmitter) this.lifecycleEmitterProvider.create(), (RewardEmitter) this.environment.rewardEmitterProvider.create(), (AppEventEmitter) this.appEventEmitterProvider.create(), (VideoEmitter) this.videoEmitterProvider.create(), (ClosureEmitter) this.closureEmitterProvider.create(), (OpenEmitter) this.openEmitterProvider.create());
     }
 }

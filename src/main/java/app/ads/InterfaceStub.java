@@ -7,24 +7,23 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class InterfaceStub extends Binder implements IInterface {
-    public InterfaceStub(String str) {
-        attachInterface(this, str);
+    public InterfaceStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2,
-                                    int i2) throws RemoteException {
-        // Codes above 16777215 (Binder.LAST_CALL_TRANSACTION) go to Binder first. Unhandled ones
-        // fall through.
-        if (i > 16777215) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+    public boolean onTransact(int code, Parcel data, Parcel reply,
+                                    int flags) throws RemoteException {
+        // Codes above LAST_CALL_TRANSACTION go to Binder first. Unhandled ones fall through.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
             // Throws SecurityException if the caller's interface token does not match.
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
-        return onTransactInternal(i, parcel, parcel2);
+        return onTransactInternal(code, data, reply);
     }
 
     @Override
@@ -35,7 +34,7 @@ public class InterfaceStub extends Binder implements IInterface {
     /**
      * Subclasses must override. The base version throws NullPointerException.
      */
-    public boolean onTransactInternal(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public boolean onTransactInternal(int code, Parcel data, Parcel reply) throws RemoteException {
         throw null;
     }
 }

@@ -33,14 +33,10 @@ public final class KeyInfoMessage extends ProtoBase implements MessageLite {
 			case 1 -> null;
 			case 2 -> {
 				var objArr = new Object[]{"", "", ""};
-				var defaultInstance = DEFAULT_INSTANCE;
-				yield new FieldLayoutInfo(defaultInstance, "", objArr);
+				yield new FieldLayoutInfo(DEFAULT_INSTANCE, "", objArr);
 			}
 			case 3 -> new KeyInfoMessage();
-			case 4 -> {
-				var keyInfoMessageBuilder = new KeyInfoMessageBuilder(0);
-				yield keyInfoMessageBuilder;
-			}
+			case 4 -> new KeyInfoMessageBuilder(0);
 			case 5 -> DEFAULT_INSTANCE;
 			case 6 -> {
 				var parser = PARSER;
@@ -68,8 +64,8 @@ public final class KeyInfoMessage extends ProtoBase implements MessageLite {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static void setKeyId(KeyInfoMessage keyInfoMessage, int i) {
-		keyInfoMessage.keyId = i;
+	public static void setKeyId(KeyInfoMessage keyInfoMessage, int keyId) {
+		keyInfoMessage.keyId = keyId;
 	}
 
 	public final int getKeyId() {

@@ -12,9 +12,9 @@ public final class LegacySettingTask extends SignalTask {
         MessageBuilder builder = this.builder;
         builder.ensureMutable();
         SignalsMessage.setLegacySettingState((SignalsMessage) builder.instance, 3);
-        boolean z = ((Boolean) this.method.invoke(null, new Object[]{this.environment.context})).booleanValue();
+        boolean enabled = ((Boolean) this.method.invoke(null, this.environment.context)).booleanValue();
         synchronized (this.builder) {
-            if (z) {
+            if (enabled) {
                 MessageBuilder builder2 = this.builder;
                 builder2.ensureMutable();
                 SignalsMessage.setLegacySettingState((SignalsMessage) builder2.instance, 2);

@@ -9,8 +9,7 @@ public final class LongRange extends ParamsBase {
     public LongRange(String str) {
         HashMap map = ParamsBase.parseMap(str);
         if (map != null) {
-            Long l = (Long) map.get(0);
-            this.start = l;
+            this.start = (Long) map.get(0);
             this.end = (Long) map.get(1);
         }
     }

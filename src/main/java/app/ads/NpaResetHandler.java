@@ -11,11 +11,11 @@ public final class NpaResetHandler implements JsonHandler {
 
     @Override
     public final void handle(JSONObject object) {
-        long optLong = object.optLong("timestamp");
+        long timestamp = object.optLong("timestamp");
         int i = -1;
         if (!object.optBoolean("npa_reset")) {
             i = object.optBoolean("") ? 1 : 0;
         }
-        this.store.state.update(i, optLong);
+        this.store.state.update(i, timestamp);
     }
 }

@@ -9,8 +9,7 @@ public final class ObservationCallable implements Callable {
 
     @Override
     public final Object call() {
-        RequesterTypeSource source = this.requester;
-        return new RequesterTypeResult("requester_type_2".equals(zzv.zzc(source.request.extras)));
+        return new RequesterTypeResult("requester_type_2".equals(zzv.zzc(this.requester.request.extras)));
     }
 
     public ObservationCallable(RequesterTypeSource requesterComponent) {

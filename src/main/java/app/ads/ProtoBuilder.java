@@ -13,9 +13,9 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoView {
         EventMessage.applyEventData((EventMessage) message, eventData);
     }
 
-    public final void setDescription(String str) {
+    public final void setDescription(String description) {
         ensureMutable();
-        EventMessage.applyDescription((EventMessage) message, str);
+        EventMessage.applyDescription((EventMessage) message, description);
     }
 
     public final void setAdConfig(AdConfigData adConfig) {

@@ -7,9 +7,9 @@ public final class ProviderSupplier implements ValueFactory {
     public final int kind;
     public final Object source;
 
-    public ProviderSupplier(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ProviderSupplier(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -22,29 +22,29 @@ public final class ReflectiveInvokeTask extends ReflectionTask {
 
 	@Override
 	public final void execute() throws IllegalAccessException, InvocationTargetException {
-		final var IntegerA1 = 1;
-		final var IntegerA2 = 2;
+		final var firstKey = 1;
+		final var secondKey = 2;
 		// Missing entries are passed on as Long.MIN_VALUE
 		var arrayLong = new long[]{
-			extras.containsKey(IntegerA1) ? ((Long) extras.get(IntegerA1)).longValue() : Long.MIN_VALUE,
-			extras.containsKey(IntegerA2) ? ((Long) extras.get(IntegerA2)).longValue() : Long.MIN_VALUE
+			extras.containsKey(firstKey) ? ((Long) extras.get(firstKey)).longValue() : Long.MIN_VALUE,
+			extras.containsKey(secondKey) ? ((Long) extras.get(secondKey)).longValue() : Long.MIN_VALUE
 		};
 		var context = this.context;
 		if (context == null) {
 			context = collector.context;
 		}
-		long[] invoke = (long[]) method.invoke(null, arrayLong, context, view);
-		var longA1 = invoke[0];
-		extras.put(IntegerA1, Long.valueOf(invoke[1]));
-		var longA2 = invoke[2];
-		extras.put(IntegerA2, Long.valueOf(invoke[3]));
+		long[] results = (long[]) method.invoke(null, arrayLong, context, view);
+		var firstTimestamp = results[0];
+		extras.put(firstKey, Long.valueOf(results[1]));
+		var secondTimestamp = results[2];
+		extras.put(secondKey, Long.valueOf(results[3]));
 		synchronized (builder) {
 			MessageBuilder firstBuilder = builder;
 			firstBuilder.ensureMutable();
-			AdSignals.setFirstTimestamp((AdSignals) firstBuilder.instance, longA1);
+			AdSignals.setFirstTimestamp((AdSignals) firstBuilder.instance, firstTimestamp);
 			MessageBuilder secondBuilder = builder;
 			secondBuilder.ensureMutable();
-			AdSignals.setSecondTimestamp((AdSignals) secondBuilder.instance, longA2);
+			AdSignals.setSecondTimestamp((AdSignals) secondBuilder.instance, secondTimestamp);
 		}
 	}
 }

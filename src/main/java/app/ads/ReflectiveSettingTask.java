@@ -15,11 +15,11 @@ public final class ReflectiveSettingTask extends SignalTask {
         builder.ensureMutable();
         SignalsMessage.setReflectiveSettingState((SignalsMessage) builder.instance, 3);
         try {
-            boolean enabled = (Boolean) this.method.invoke(null, new Object[]{this.environment.context});
+            boolean enabled = (Boolean) this.method.invoke(null, this.environment.context);
             MessageBuilder builder2 = this.builder;
-            int i = true != enabled ? 1 : 2;
+            int state = enabled ? 2 : 1;
             builder2.ensureMutable();
-            SignalsMessage.setReflectiveSettingState((SignalsMessage) builder2.instance, i);
+            SignalsMessage.setReflectiveSettingState((SignalsMessage) builder2.instance, state);
         } catch (InvocationTargetException e) {
             // A missing setting keeps the pending state
             if (!(e.getTargetException() instanceof Settings.SettingNotFoundException)) {

@@ -12,7 +12,7 @@ public final class ScheduledTask extends ReflectionTask {
 
     @Override
     public final void run() throws IllegalAccessException, InvocationTargetException {
-        long[] values = (long[]) method.invoke(null, new Object[]{this.params.firstArg, this.params.secondArg, this.params.thirdArg, this.params.fourthArg});
+        long[] values = (long[]) method.invoke(null, this.params.firstArg, this.params.secondArg, this.params.thirdArg, this.params.fourthArg);
         synchronized (this.builder) {
             long first = values[0];
             this.builder.prepareWrite();

@@ -14,8 +14,8 @@ public final class ServiceFactory implements Supplier {
     public final int kind;
     public final Source source;
 
-    public ServiceFactory(Provider provider, int i) {
-        kind = i;
+    public ServiceFactory(Provider provider, int kind) {
+        this.kind = kind;
         source = provider;
     }
 
@@ -35,10 +35,10 @@ public final class ServiceFactory implements Supplier {
                 return new ConfigWrapper(metrics, pool);
             }
             case 2: {
-                Wrapper wp = (Wrapper) source.get();
-                ConfigWrapper ku = new ConfigWrapper(wp, Dispatchers.lightExecutor);
+                Wrapper wrapper = (Wrapper) source.get();
+                ConfigWrapper configWrapper = new ConfigWrapper(wrapper, Dispatchers.lightExecutor);
                 int size = CollectionConstants.defaultSize;
-                return new Limiter(ku);
+                return new Limiter(configWrapper);
             }
             case 3: {
                 LoadListener listener = (LoadListener) source.get();
@@ -68,8 +68,8 @@ public final class ServiceFactory implements Supplier {
     /**
      * The third argument is ignored, and this behaves like the two-argument constructor.
      */
-    public ServiceFactory(Provider provider, int i, int unused) {
-        kind = i;
+    public ServiceFactory(Provider provider, int kind, int unused) {
+        this.kind = kind;
         source = provider;
     }
 }

@@ -15,9 +15,9 @@ public final class ServiceSupplier implements ValueFactory {
         return new ServiceState(context, executor, ((WorkQueueModule) this.workQueueProvider).provide(), ((VersionInfoModule) this.parcelProvider).provide());
     }
 
-    public ServiceSupplier(ContextModule contextModule, Provider provider, VersionInfoModule versionInfoModule) {
+    public ServiceSupplier(ContextModule contextModule, Provider workQueueProvider, VersionInfoModule versionInfoModule) {
         this.contextProvider = contextModule;
-        this.workQueueProvider = provider;
+        this.workQueueProvider = workQueueProvider;
         this.parcelProvider = versionInfoModule;
     }
 }

@@ -11,10 +11,10 @@ public final class SessionSupplier implements ValueFactory {
         return new SessionController((SessionSettings) this.settingsProvider.get(), ((WorkQueueModule) this.workQueueProvider).provide(), ((ContextModule) this.contextProvider).provide(), (SessionMetrics) this.metricsProvider.get());
     }
 
-    public SessionSupplier(Provider provider, Provider provider2, ContextModule contextModule, Provider provider3) {
-        this.settingsProvider = provider;
-        this.workQueueProvider = provider2;
+    public SessionSupplier(Provider settingsProvider, Provider workQueueProvider, ContextModule contextModule, Provider metricsProvider) {
+        this.settingsProvider = settingsProvider;
+        this.workQueueProvider = workQueueProvider;
         this.contextProvider = contextModule;
-        this.metricsProvider = provider3;
+        this.metricsProvider = metricsProvider;
     }
 }

@@ -23,13 +23,12 @@ public final class StringValueProto extends LiteMessage implements MessageView {
     }
 
     public static StringValueProto parseFrom(ByteData data, ExtensionRegistryHolder extensionRegistry) throws InvalidMessageException {
-        StringValueProto instance = LiteMessage.parseMessage(defaultInstance, data, extensionRegistry);
-        return instance;
+        return LiteMessage.parseMessage(defaultInstance, data, extensionRegistry);
     }
 
-    public static void setValue(StringValueProto message, String value2) {
-        value2.getClass();
-        message.zzc = value2;
+    public static void setValue(StringValueProto message, String value) {
+        value.getClass();
+        message.zzc = value;
     }
 
     public final String getValue() {

@@ -6,9 +6,9 @@ public final class SupplierAdapter implements ValueProvider {
 	public final Object source;
 	public final int kind;
 
-	public SupplierAdapter(Object obj, int i) {
-		kind = i;
-		source = obj;
+	public SupplierAdapter(Object source, int kind) {
+		this.kind = kind;
+		this.source = source;
 	}
 
 	@Override

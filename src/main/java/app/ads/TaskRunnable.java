@@ -13,9 +13,9 @@ public final class TaskRunnable implements Runnable {
 	public final int taskId;
 	public final Object target;
 
-	public TaskRunnable(Object obj, int taskId) {
+	public TaskRunnable(Object target, int taskId) {
 		this.taskId = taskId;
-		this.target = obj;
+		this.target = target;
 	}
 
 	@Override

@@ -9,13 +9,13 @@ public final class TestModeListener implements Listener {
 
     @Override
     public final void onEvent(HashMap hashMap) {
-        String str = (String) hashMap.get("test_mode_enabled");
+        String value = (String) hashMap.get("test_mode_enabled");
         // A missing or empty value leaves test mode unchanged.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(value)) {
             return;
         }
         // Case-sensitive: only exactly "true" enables test mode.
-        settings.setTestMode(str.equals("true"));
+        settings.setTestMode(value.equals("true"));
     }
 
     public TestModeListener(Settings settings) {

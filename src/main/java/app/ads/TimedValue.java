@@ -5,9 +5,9 @@ public final class TimedValue {
     public final long expiresAt;
     public final futures.PendingResult value;
 
-    public TimedValue(futures.PendingResult value2, long expiresAt2, timing.TimeSource clock2) {
-        this.value = value2;
-        this.clock = clock2;
-        this.expiresAt = clock2.elapsedRealtime() + expiresAt2;
+    public TimedValue(futures.PendingResult value, long lifetime, timing.TimeSource clock) {
+        this.value = value;
+        this.clock = clock;
+        this.expiresAt = clock.elapsedRealtime() + lifetime;
     }
 }

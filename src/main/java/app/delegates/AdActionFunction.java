@@ -21,13 +21,9 @@ public final class AdActionFunction implements Function {
   public final Object apply(Object o) {
     switch (kind) {
       default:
-        com.applovin.impl.sdk.ad.b_2 targetB = ad;
-        tl response = (tl) o;
-        return com.applovin.impl.sdk.ad.b_2.z(targetB, response);
+        return com.applovin.impl.sdk.ad.b_2.z(ad, (tl) o);
       case 0:
-        com.applovin.impl.sdk.ad.b_2 targetA = ad;
-        tl responseA = (tl) o;
-        return com.applovin.impl.sdk.ad.b_2.R(targetA, responseA);
+        return com.applovin.impl.sdk.ad.b_2.R(ad, (tl) o);
     }
   }
 }

@@ -21,13 +21,9 @@ public final class AdDelegate implements Function {
   public final Object apply(Object o) {
     switch (kind) {
       default:
-        com.applovin.impl.sdk.ad.b_2 targetB = (com.applovin.impl.sdk.ad.b_2) this.target;
-        tl response = (tl) o;
-        return com.applovin.impl.sdk.ad.b_2.G(targetB, response);
+        return com.applovin.impl.sdk.ad.b_2.G((com.applovin.impl.sdk.ad.b_2) this.target, (tl) o);
       case 0:
-        Function targetA = (Function) this.target;
-        tl responseA = (tl) o;
-        return com.applovin.impl.sdk.ad.b_2.C(targetA, responseA);
+        return com.applovin.impl.sdk.ad.b_2.C((Function) this.target, (tl) o);
     }
   }
 }

@@ -21,13 +21,9 @@ public final class AdEventFunction implements Function {
   public final Object apply(Object o) {
     switch (kind) {
       default:
-        com.applovin.impl.sdk.ad.b_2 targetB = ad;
-        tl response = (tl) o;
-        return com.applovin.impl.sdk.ad.b_2.J(targetB, response);
+        return com.applovin.impl.sdk.ad.b_2.J(ad, (tl) o);
       case 0:
-        com.applovin.impl.sdk.ad.b_2 targetA = ad;
-        tl eventTrackingSubTask = (tl) o;
-        return com.applovin.impl.sdk.ad.b_2.E(targetA, eventTrackingSubTask);
+        return com.applovin.impl.sdk.ad.b_2.E(ad, (tl) o);
     }
   }
 }

@@ -71,15 +71,15 @@ public final class CrashReportHandler implements
     }
     FeatureManager featureManager = FeatureManager.INSTANCE;
     FeatureManager.Feature crashReportType = FeatureManager.Feature.CrashReport;
-    FeatureManager.Callback crashReporHandler = new CrashShieldInitializer();
+    FeatureManager.Callback crashReportHandler = new CrashShieldInitializer();
     // Each reporter gets its own FeatureCheck that pairs its handler with its feature, and they
     // are loaded in this order: crash, then error, then ANR.
-    FeatureLoader.load(new FeatureCheck(crashReporHandler, crashReportType));
+    FeatureLoader.load(new FeatureCheck(crashReportHandler, crashReportType));
     FeatureManager.Feature androidErrorReportType = FeatureManager.Feature.ErrorReport;
     FeatureManager.Callback androidErrorReportHandler = new ErrorReportCallback();
     FeatureLoader.load(new FeatureCheck(androidErrorReportHandler, androidErrorReportType));
-    FeatureManager.Feature anrReporytType = FeatureManager.Feature.AnrReport;
+    FeatureManager.Feature anrReportType = FeatureManager.Feature.AnrReport;
     FeatureManager.Callback anrReportHandler = new AnrReportCallback();
-    FeatureLoader.load(new FeatureCheck(anrReportHandler, anrReporytType));
+    FeatureLoader.load(new FeatureCheck(anrReportHandler, anrReportType));
   }
 }

@@ -33,23 +33,20 @@ public final class DatabaseCursorFunction implements
       default:
         // Any kind other than 0 or 1 expects column 0 to hold the event id and column 1 the event
         // text, and records each row as dropped.
-        Cursor cursorH = (Cursor) o;
-        EventStore storeH = (EventStore) this.target;
+        Cursor cursor = (Cursor) o;
+        EventStore store = (EventStore) this.target;
         // A null store throws here, before any row is read.
-        storeH.getClass();
-        while (cursorH.moveToNext()) {
-          int eventId = cursorH.getInt(0);
-          String event = cursorH.getString(1);
-          storeH.recordDroppedEvent(eventId, DroppedEvent.Reason.MAX_RETRIES_REACHED, event);
+        store.getClass();
+        while (cursor.moveToNext()) {
+          int eventId = cursor.getInt(0);
+          String event = cursor.getString(1);
+          store.recordDroppedEvent(eventId, DroppedEvent.Reason.MAX_RETRIES_REACHED, event);
         }
         return null;
       case 1:
-        AppLovinNativeAdImpl targetF = (AppLovinNativeAdImpl) this.target;
-        JSONArray jsonArray = (JSONArray) o;
-        return AppLovinNativeAdImpl.a(targetF, jsonArray);
+        return AppLovinNativeAdImpl.a((AppLovinNativeAdImpl) this.target, (JSONArray) o);
       case 0:
-        com.applovin.impl.sdk.ad.b_2 targetE = (com.applovin.impl.sdk.ad.b_2) this.target;
-        return com.applovin.impl.sdk.ad.b_2.L(targetE, (tl) o);
+        return com.applovin.impl.sdk.ad.b_2.L((com.applovin.impl.sdk.ad.b_2) this.target, (tl) o);
     }
   }
 }

@@ -1,4 +1,0 @@
-// Stand-in for a social SDK's internal class.
-package components;
-
-public class Container {}
