@@ -4,10 +4,9 @@ import android.util.Log;
 
 import com.applovin.impl.tl;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
-
-import components.Container;
-import components.InstanceFactory;
 
 import crash.CrashHandler;
 
@@ -53,7 +52,7 @@ public final class CrashShieldInitializer implements
     Function,
     FeatureManager.Callback,
     ScheduleCallback,
-    InstanceFactory {
+    ComponentFactory {
 
   public CrashShieldInitializer(){
     
@@ -96,7 +95,7 @@ public final class CrashShieldInitializer implements
   }
 
   @Override
-  public Object create(Container tag) {
+  public Object create(ComponentContainer container) {
     // The container is ignored; the shared scheduled executor is returned.
     return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
   }
@@ -123,7 +122,6 @@ public final class CrashShieldInitializer implements
       }
     }
     // Enable Crash Shield and send its stored reports
-    FeatureManager featureManager = FeatureManager.INSTANCE;
     if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
       GuardState.enabled = true;
       if (SdkSettings.isEnabled()) {
@@ -162,9 +160,8 @@ public final class CrashShieldInitializer implements
           // not on the calling thread.
           if (!reports.isEmpty()) {
             RequestBatch requestBatch = new RequestBatch(reports);
-            String applicationId = Request.applicationId;
             Validate.check(requestBatch);
-            new RequestTask(requestBatch).executeOnExecutor(Sdk.getExecutor(), new Void[0]);
+            new RequestTask(requestBatch).executeOnExecutor(Sdk.getExecutor());
           }
         }
       }
@@ -174,7 +171,6 @@ public final class CrashShieldInitializer implements
     }
 
     // Thread check
-    FeatureManager featureManager2 = FeatureManager.INSTANCE;
     if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)){
       int x = ThreadChecker.state;
     }
