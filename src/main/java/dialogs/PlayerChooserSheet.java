@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class PlayerChooserSheet extends SettingsHelper {
     public final void choose(PlayerInfo player) {
         new PreferenceStore(activity).savePlayerName(player.name);
         if (!NotificationManagerCompat.getEnabledListenerPackages(activity).contains(activity.getPackageName())) {
-            launcher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+            launcher.launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
         }
         callback.execute();
         dismiss();
