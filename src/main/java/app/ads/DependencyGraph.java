@@ -246,11 +246,11 @@ public final class DependencyGraph extends ComponentBase {
         return (AppStateEmitter) this.listProvider.create();
     }
 
-    public final EventBundle createFirstInfo() {
+    public final EventBundle createEventBundle() {
         return new EventBundle((ClickEmitter) this.clickEmitterProvider.create(), (ImpressionEmitter) this.impressionEmitterProvider.create(), (FailureEmitter) this.failureEmitterProvider.create(), (LoadEmitter) this.loadEmitterProvider.create(), (LifecycleEmitter) this.lifecycleEmitterProvider.create(), (RewardEmitter) this.environment.rewardEmitterProvider.create(), (AppEventEmitter) this.appEventEmitterProvider.create(), (VideoEmitter) this.videoEmitterProvider.create(), (ClosureEmitter) this.closureEmitterProvider.create(), (OpenEmitter) this.openEmitterProvider.create());
     }
 
-    public final ExtendedEventBundle createSecondInfo() {
+    public final ExtendedEventBundle createExtendedEventBundle() {
         return new ExtendedEventBundle((ClickEmitter) this.clickEmitterProvider.create(), (ImpressionEmitter) this.impressionEmitterProvider.create(), (FailureEmitter) this.failureEmitterProvider.create(), (LoadEmitter) this.loadEmitterProvider.create(), (LifecycleEmitter) this.lifecycleEmitterProvider.create(), (RewardEmitter) this.environment.rewardEmitterProvider.create(), (AppEventEmitter) this.appEventEmitterProvider.create(), (VideoEmitter) this.videoEmitterProvider.create(), (ClosureEmitter) this.closureEmitterProvider.create(), (OpenEmitter) this.openEmitterProvider.create());
     }
 }

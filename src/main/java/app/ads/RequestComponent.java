@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * are raw, so every get() is cast, and a binding of the wrong type fails with ClassCastException
  * only when it is resolved.
  */
-public final class AdComponent3 extends ComponentBase {
+public final class RequestComponent extends ComponentBase {
     public final AppComponent appModule;
     public final HeaderModule headerModule;
     public final ViewHolder viewHolder;
@@ -91,7 +91,7 @@ public final class AdComponent3 extends ComponentBase {
      * those objects directly. A statement therefore cannot move above the statements that produce
      * its inputs.
      */
-    public AdComponent3(AppComponent appModule, HeaderModule headerModule, RequestContext requestContext, ViewHolder viewHolder) {
+    public RequestComponent(AppComponent appModule, HeaderModule headerModule, RequestContext requestContext, ViewHolder viewHolder) {
         this.appModule = appModule;
         this.headerModule = headerModule;
         new CallbackModule(2);
