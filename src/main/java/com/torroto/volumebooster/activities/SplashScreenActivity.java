@@ -229,22 +229,22 @@ public class SplashScreenActivity extends AppCompatActivity {
         editor.putBoolean("FirstOpenEqualizer", true).apply();
 
         try {
-            TrackingSdk.Config builder = new TrackingSdk.Config(getApplicationContext());
+            TrackingSdk.Config config = new TrackingSdk.Config(getApplicationContext());
             // The literal is not empty, so appId is always set.
             if (!TextUtils.isEmpty("com.example.volumebooster")) {
-                builder.appId = "com.example.volumebooster";
+                config.appId = "com.example.volumebooster";
             }
 
-            builder.ttAppId = "YOUR_TIKTOK_APP_ID";
+            config.ttAppId = "YOUR_TIKTOK_APP_ID";
             try {
                 // Removes spaces, splits on commas and parses the first entry as a BigInteger. A
                 // non-numeric entry throws NumberFormatException, which is ignored, and
                 // ttAppIdNumber stays unset.
-                builder.ttAppIds = "YOUR_TIKTOK_APP_ID".replace(" ", "").split(",");
-                builder.ttAppIdNumber = new BigInteger(builder.ttAppIds[0]);
+                config.ttAppIds = "YOUR_TIKTOK_APP_ID".replace(" ", "").split(",");
+                config.ttAppIdNumber = new BigInteger(config.ttAppIds[0]);
             } catch (Throwable ignored) {
             }
-            TrackingSdk.initialize(builder, new NoOpListener());
+            TrackingSdk.initialize(config, new NoOpListener());
 
             // Force a single flush of pending events
             if (TrackingSdk.eventLogger != null && !TrackingSdk.forceFlushTriggered.get()) {
